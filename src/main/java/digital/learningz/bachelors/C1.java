@@ -295,9 +295,9 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // one without the other makes the saved file name differ from it.
                     File localFile = new File(rootPath, "A Psychology of Human Strengths and Fundamental Questions and Future Directions for a Positive Psychology.pdf");
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadError(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -348,9 +348,9 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(rootPath, "Abnormal Psychology and NeuroPsychoSocial.pdf");
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadError(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -385,9 +385,9 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(rootPath, "Behaviour Modification.pdf");
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadError(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -422,9 +422,9 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(rootPath, "Child Psychology and Psychiatry.pdf");
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadError(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -462,9 +462,9 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(rootPath, "Clinical Psychology.pdf");
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadError(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -499,9 +499,9 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(rootPath, "Cognitive Psychology.pdf");
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadError(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -536,9 +536,9 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(rootPath, "Critical thinking consider the verdict.pdf");
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadError(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -573,9 +573,9 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(rootPath, "Cross Cultural Psychology amd Critical Thinking and Contemporary Applications.pdf");
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadError(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -611,9 +611,9 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(rootPath, "Developmental Theories Through the Life Cycle.pdf");
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadError(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -648,9 +648,9 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(rootPath, "Environmental Psychology.pdf");
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadError(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -685,9 +685,9 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(rootPath, "Epistemology.pdf");
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadError(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -722,9 +722,9 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(rootPath, "Ethical Legal and Professional Issues in Counseling.pdf");
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadError(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -759,9 +759,9 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(rootPath, "Group Dynamics.pdf");
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadError(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -796,9 +796,9 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(rootPath, "Handbook of Psychological Assessment.pdf");
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadError(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -833,9 +833,9 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(rootPath, "History of philosophy.pdf");
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadError(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -870,9 +870,9 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(rootPath, "Industrial Organizational Psychology.pdf");
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadError(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -907,9 +907,9 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(rootPath, "Introduction to Counselling and Psychotherapy.pdf");
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadError(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -944,9 +944,9 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(rootPath, "Introduction to Neuropsychology.pdf");
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadError(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -981,9 +981,9 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(rootPath, "Introduction to sociology.pdf");
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadError(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1018,9 +1018,9 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(rootPath, "Language a Social Psychological Perspectives.pdf");
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadError(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1055,9 +1055,9 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(rootPath, "Motivation Emotion and Cognition.pdf");
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadError(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1092,9 +1092,9 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(rootPath, "Political Psychology.pdf");
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadError(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1130,9 +1130,9 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(rootPath, "Practical Handbook of School Psychology.pdf");
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadError(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1167,9 +1167,9 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(rootPath, "Psychology and Crime.pdf");
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadError(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1204,9 +1204,9 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(rootPath, "Psychology of gender.pdf");
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadError(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1241,9 +1241,9 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(rootPath, "Research Methods for the Social Sciences.pdf");
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadError(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1278,9 +1278,9 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(rootPath, "Research in psychology.pdf");
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadError(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1316,9 +1316,9 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(rootPath, "Social and Cultural Anthropology.pdf");
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadError(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1353,9 +1353,9 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(rootPath, "Socialpsychology.pdf");
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadError(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1390,9 +1390,9 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(rootPath, "Spiritual Psychology and Counseling.pdf");
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadError(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1427,9 +1427,9 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(rootPath, "Statistical Methods for the Social Sciences.pdf");
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadError(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1464,9 +1464,9 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(rootPath, "The Philosophy Of Psychology.pdf");
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadError(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1501,9 +1501,9 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(rootPath, "The Psychology of Human Sexuality.pdf");
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadError(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1539,9 +1539,9 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(rootPath, "The psychology of the language learner.pdf");
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadError(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {

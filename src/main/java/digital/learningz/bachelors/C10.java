@@ -574,7 +574,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					// other makes the saved file name differ from what was fetched.
 					File localFile = new File(rootPath,"Objectives and Handout BMS 100.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -628,7 +628,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Other notes BMS 100.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -670,7 +670,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Past papers BMS 100.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -716,7 +716,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Reference book.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -758,7 +758,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Objectives and Handout BMS 101.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -800,7 +800,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Other notes BMS 101.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -842,7 +842,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Past papers BMS 101.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -884,7 +884,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Reference book.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -925,7 +925,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Objectives and Handout BMS 102.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -967,7 +967,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Other notes BMS 102.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -1009,7 +1009,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Past papers BMS 102.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -1050,7 +1050,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Reference book.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -1091,7 +1091,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Objectives and Handout BMS 200.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -1133,7 +1133,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Other notes BMS 200.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -1175,7 +1175,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Past papers BMS 200.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -1216,7 +1216,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Reference book.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -1257,7 +1257,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Objectives and Handout BMS 201.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -1299,7 +1299,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Other notes BMS 201.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -1341,7 +1341,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Past papers BMS 201.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -1382,7 +1382,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Reference book.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -1423,7 +1423,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Objectives and Handout BMS 202.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -1465,7 +1465,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Other notes BMS 202.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -1507,7 +1507,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Past papers BMS 202.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -1548,7 +1548,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Reference book.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -1589,7 +1589,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Objectives and Handout BMS 300.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -1632,7 +1632,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Other notes BMS 300.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -1675,7 +1675,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Past papers BMS 300.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -1716,7 +1716,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Reference book.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -1757,7 +1757,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Objectives and Handout BMS 301.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -1799,7 +1799,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Other notes BMS 301.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -1841,7 +1841,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Past papers BMS 301.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -1882,7 +1882,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Reference book.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -1923,7 +1923,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Objectives and Handout BMS 302.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -1965,7 +1965,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Other notes BMS 302.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -2007,7 +2007,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Past papers BMS 302.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -2048,7 +2048,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Reference book.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -2089,7 +2089,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Objectives and Handout BMS 303.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -2131,7 +2131,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Other notes BMS 303.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -2173,7 +2173,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Past papers BMS 303.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -2214,7 +2214,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Reference book.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -2255,7 +2255,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Objectives and Handout BMS 304.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -2297,7 +2297,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Other notes BMS 304.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -2339,7 +2339,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Past papers BMS 304.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -2380,7 +2380,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Reference book.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -2421,7 +2421,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Objectives and Handout BMS 306.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -2463,7 +2463,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Other notes BMS 306.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -2505,7 +2505,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Past papers BMS 306.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -2546,7 +2546,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Reference book.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -2587,7 +2587,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Objectives and Handout BMS 307.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -2629,7 +2629,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Other notes BMS 307.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -2671,7 +2671,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Past papers BMS 307.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -2712,7 +2712,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Reference book.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -2753,7 +2753,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Objectives and Handout BMS 308.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -2795,7 +2795,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Other notes BMS 308.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -2837,7 +2837,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Past papers BMS 308.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -2878,7 +2878,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Reference book.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -2919,7 +2919,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Objectives and Handout BMS 309.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -2961,7 +2961,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Other notes BMS 309.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -3003,7 +3003,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Past papers BMS 309.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -3044,7 +3044,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Reference book.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -3085,7 +3085,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Objectives and Handout BMS 310.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -3127,7 +3127,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Other notes BMS 310.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -3169,7 +3169,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Past papers BMS 310.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -3210,7 +3210,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Reference book.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -3251,7 +3251,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Objectives and Handout BMS 311.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -3293,7 +3293,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Other notes BMS 311.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -3335,7 +3335,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Past papers BMS 311.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -3376,7 +3376,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Reference book.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -3417,7 +3417,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Objectives and Handout BMS 312.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -3459,7 +3459,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Other notes BMS 312.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -3501,7 +3501,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Past papers BMS 312.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -3542,7 +3542,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Reference book.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -3583,7 +3583,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Objectives and Handout BMS 313.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -3625,7 +3625,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Other notes BMS 313.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -3667,7 +3667,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Past papers BMS 313.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -3708,7 +3708,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Reference book.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -3750,7 +3750,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Objectives and Handout BMS 314.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}
@@ -3792,7 +3792,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					}
 					File localFile = new File(rootPath,"Other notes BMS 314.pdf");
 					FileDownloadTask mFileTask = storageReference.getFile(localFile);
-					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
 					mFileTask.addOnFailureListener(this::onFailure);
 					mFileTask.addOnProgressListener(this::onProgress);
 				}

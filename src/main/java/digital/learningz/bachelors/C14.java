@@ -376,11 +376,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The three handlers are attached right after the task is created. All of them
                     // act on the single progressDialog shared by every row.
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -437,11 +437,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title2);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -485,11 +485,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title3);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -536,11 +536,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // this download replaces whatever any of them saved before.
                     File localFile = new File(rootPath,title5);
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
 
                 }
@@ -587,11 +587,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title7);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -635,11 +635,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title8);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -683,11 +683,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title9);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -734,11 +734,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title10);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -783,11 +783,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title11);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -831,11 +831,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title12);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -879,11 +879,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title13);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -930,11 +930,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title14);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -979,11 +979,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title15);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1027,11 +1027,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title16);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1075,11 +1075,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title17);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1126,11 +1126,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title18);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1175,11 +1175,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title19);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1223,11 +1223,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title20);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1271,11 +1271,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title21);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1322,11 +1322,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title22);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1371,11 +1371,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title23);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1419,11 +1419,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title25);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1467,11 +1467,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title26);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1517,11 +1517,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title27);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1566,11 +1566,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title29);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1615,11 +1615,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title30);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1663,11 +1663,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title31);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1713,11 +1713,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title32);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1762,11 +1762,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title33);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1810,11 +1810,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title34);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1858,11 +1858,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title35);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1908,11 +1908,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title36);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1957,11 +1957,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title37);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2005,11 +2005,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title38);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2053,11 +2053,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title39);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2103,11 +2103,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title40);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2152,11 +2152,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title41);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2200,11 +2200,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title42);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2248,11 +2248,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title43);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2298,11 +2298,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title44);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2347,11 +2347,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title45);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2395,11 +2395,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title46);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2443,11 +2443,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title47);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2493,11 +2493,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title48);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2542,11 +2542,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title49);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2590,11 +2590,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title50);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
 
                 }
@@ -2639,11 +2639,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title51);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2689,11 +2689,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title52);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2738,11 +2738,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title53);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2786,11 +2786,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title54);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2834,11 +2834,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title55);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2885,11 +2885,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title56);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2934,11 +2934,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title57);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2982,11 +2982,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title58);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3030,11 +3030,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title59);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3080,11 +3080,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title60);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3129,11 +3129,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title61);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3177,11 +3177,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title62);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3225,11 +3225,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title63);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3275,11 +3275,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title64);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3324,11 +3324,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title65);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3372,11 +3372,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title66);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3420,11 +3420,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title67);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3470,11 +3470,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title68);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3519,11 +3519,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title69);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3567,11 +3567,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title70);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3615,11 +3615,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title71);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3666,11 +3666,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title72);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3715,11 +3715,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title73);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3763,11 +3763,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title74);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3811,11 +3811,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title75);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3861,11 +3861,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title76);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3910,11 +3910,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title77);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3958,11 +3958,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title78);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -4006,11 +4006,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title79);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -4057,11 +4057,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title80);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -4107,11 +4107,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title81);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -4157,11 +4157,11 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootPath,title82);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
                     downloadTask.addOnFailureListener(exception -> onFailure(exception));
 
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 

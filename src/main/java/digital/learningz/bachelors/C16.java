@@ -407,9 +407,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // they run on the main thread, which the Toast and dialog calls in them
                     // require.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 // Runs once the whole file is on disk. The snapshot is not read; the log and Toast
@@ -467,9 +467,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Listeners are added right after the transfer starts and run on the main
                     // thread.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -517,9 +517,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Listeners added after getFile still receive every event.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -569,9 +569,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // The transfer starts here; the listeners below run on the main thread.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -620,9 +620,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Listeners added right after getFile still receive every event, on the main
                     // thread.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -669,9 +669,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // The transfer starts at once; the listeners below still get every event.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -718,9 +718,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Listeners run on the main thread, which the Toast and dialog need.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -768,9 +768,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Listeners added after getFile still receive every event.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -818,9 +818,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // The transfer starts here; listeners run on the main thread.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -867,9 +867,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Listeners added right after getFile still receive every event.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -916,9 +916,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Listeners run on the main thread, so they can touch the dialog directly.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -967,9 +967,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // The transfer starts at once; listeners added after it still get every event.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1016,9 +1016,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Listeners run on the main thread.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1065,9 +1065,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Listeners added after getFile still receive every event.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1114,9 +1114,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // The transfer starts here; listeners run on the main thread.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1164,9 +1164,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Listeners added after getFile still receive every event.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1214,9 +1214,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Listeners run on the main thread, which the Toast needs.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1263,9 +1263,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // The transfer starts at once; the listeners still get every event.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1312,9 +1312,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Listeners added after getFile still receive every event.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1362,9 +1362,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Listeners run on the main thread.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1412,9 +1412,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Listeners added after getFile still receive every event.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1461,9 +1461,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // The transfer starts here; listeners run on the main thread.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1510,9 +1510,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Listeners added after getFile still receive every event.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1560,9 +1560,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Listeners run on the main thread.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1611,9 +1611,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Listeners added after getFile still receive every event.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1660,9 +1660,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // The transfer starts at once; listeners run on the main thread.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1709,9 +1709,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Listeners added after getFile still receive every event.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1759,9 +1759,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Listeners run on the main thread.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1809,9 +1809,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Listeners added after getFile still receive every event.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1858,9 +1858,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // The transfer starts here; listeners run on the main thread.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1907,9 +1907,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Listeners added after getFile still receive every event.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1957,9 +1957,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Listeners run on the main thread.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2007,9 +2007,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Listeners added after getFile still receive every event.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2056,9 +2056,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // The transfer starts at once; listeners run on the main thread.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2105,9 +2105,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Listeners added after getFile still receive every event.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2155,9 +2155,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Listeners run on the main thread.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2205,9 +2205,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Listeners added after getFile still receive every event.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2254,9 +2254,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // The transfer starts here; listeners run on the main thread.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2303,9 +2303,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Listeners added after getFile still receive every event.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2353,9 +2353,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Listeners run on the main thread.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2403,9 +2403,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Listeners added after getFile still receive every event.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2452,9 +2452,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // The transfer starts at once; listeners run on the main thread.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2501,9 +2501,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Listeners added after getFile still receive every event.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2551,9 +2551,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Listeners run on the main thread.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2601,9 +2601,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Listeners added after getFile still receive every event.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2650,9 +2650,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // The transfer starts here; listeners run on the main thread.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2699,9 +2699,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Listeners added after getFile still receive every event.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2749,9 +2749,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Listeners run on the main thread.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2799,9 +2799,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Listeners added after getFile still receive every event.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2848,9 +2848,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // The transfer starts at once; listeners run on the main thread.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2897,9 +2897,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Listeners added after getFile still receive every event.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2947,9 +2947,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Listeners run on the main thread.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2997,9 +2997,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Listeners added after getFile still receive every event.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3046,9 +3046,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // The transfer starts here; listeners run on the main thread.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3095,9 +3095,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Listeners added after getFile still receive every event.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3145,9 +3145,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Listeners run on the main thread.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3195,9 +3195,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Listeners added after getFile still receive every event.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3245,9 +3245,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // The transfer starts at once; listeners run on the main thread.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3295,9 +3295,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Listeners added after getFile still receive every event.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3346,9 +3346,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Listeners run on the main thread.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3397,9 +3397,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Listeners added after getFile still receive every event.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3447,9 +3447,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // The transfer starts here; listeners run on the main thread.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3497,9 +3497,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Listeners added after getFile still receive every event.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3548,9 +3548,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Listeners run on the main thread.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3599,9 +3599,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Listeners added after getFile still receive every event.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3649,9 +3649,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // The transfer starts at once; listeners run on the main thread.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3699,9 +3699,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Listeners added after getFile still receive every event.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3750,9 +3750,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Listeners run on the main thread.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3801,9 +3801,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Listeners added after getFile still receive every event.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3851,9 +3851,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // The transfer starts here; listeners run on the main thread.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3901,9 +3901,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Listeners added after getFile still receive every event.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3952,9 +3952,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Listeners run on the main thread.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4003,9 +4003,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Listeners added after getFile still receive every event.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4052,9 +4052,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // The transfer starts at once; listeners run on the main thread.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4101,9 +4101,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Listeners added after getFile still receive every event.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4151,9 +4151,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Listeners run on the main thread.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4201,9 +4201,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Listeners added after getFile still receive every event.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4251,9 +4251,9 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // The transfer starts here; listeners run on the main thread.
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {

@@ -358,9 +358,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           // straight after. Success and failure listeners on a Play services task still run when
           // they are added after the task has finished.
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         // localFile is the same File object handed to getFile, so the logged path is where the
@@ -416,9 +416,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -454,9 +454,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -492,9 +492,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -530,9 +530,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -568,9 +568,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -606,9 +606,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -643,9 +643,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -681,9 +681,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -719,9 +719,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -757,9 +757,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -794,9 +794,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -832,9 +832,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -870,9 +870,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -908,9 +908,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -945,9 +945,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -983,9 +983,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1021,9 +1021,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1059,9 +1059,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1096,9 +1096,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1134,9 +1134,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1172,9 +1172,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1210,9 +1210,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1247,9 +1247,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1285,9 +1285,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1323,9 +1323,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1361,9 +1361,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1398,9 +1398,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1435,9 +1435,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1473,9 +1473,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1511,9 +1511,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1548,9 +1548,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1586,9 +1586,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1624,9 +1624,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1662,9 +1662,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1699,9 +1699,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1736,9 +1736,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1774,9 +1774,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1812,9 +1812,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1850,9 +1850,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1887,9 +1887,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1925,9 +1925,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1963,9 +1963,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2000,9 +2000,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2038,9 +2038,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2076,9 +2076,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2114,9 +2114,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2151,9 +2151,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2188,9 +2188,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2226,9 +2226,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2264,9 +2264,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2302,9 +2302,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2339,9 +2339,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2377,9 +2377,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2415,9 +2415,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2452,9 +2452,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2489,9 +2489,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2527,9 +2527,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2565,9 +2565,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2603,9 +2603,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2640,9 +2640,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2678,9 +2678,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2716,9 +2716,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2754,9 +2754,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2791,9 +2791,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2829,9 +2829,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2867,9 +2867,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2904,9 +2904,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2942,9 +2942,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2980,9 +2980,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3018,9 +3018,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3056,9 +3056,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3094,9 +3094,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3132,9 +3132,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3170,9 +3170,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3207,9 +3207,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3244,9 +3244,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3282,9 +3282,9 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           }
           final File localFile = new File(rootPath, filename);
           FileDownloadTask downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {

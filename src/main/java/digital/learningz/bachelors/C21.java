@@ -446,7 +446,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // "Done!" and dismisses the shared dialog. The second reports the file as not
                     // available and dismisses it too. The last one updates the percentage. The
                     // casts give each lambda its target interface type.
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -457,7 +457,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 // Percentage from two counts. With 250 and 1000 the result is
                                 // 25.0. The int cast truncates, so 99.9 shows as 99%. If the
                                 // second count is zero, the double division gives NaN when the
@@ -485,7 +485,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 100.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -496,7 +496,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -517,7 +517,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers BMS 100.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -527,7 +527,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -549,7 +549,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -558,7 +558,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -580,7 +580,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 101.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -591,7 +591,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -612,7 +612,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 101.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -623,7 +623,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -644,7 +644,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers BMS 101.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -654,7 +654,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -676,7 +676,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -685,7 +685,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -707,7 +707,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 102.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -718,7 +718,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -739,7 +739,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 102.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -750,7 +750,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -771,7 +771,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers BMS 102.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -781,7 +781,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -802,7 +802,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -811,7 +811,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -834,7 +834,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 200.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -845,7 +845,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -866,7 +866,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 200.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -877,7 +877,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -898,7 +898,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers BMS 200.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -908,7 +908,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -929,7 +929,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -938,7 +938,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -961,7 +961,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 201.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -972,7 +972,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -993,7 +993,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 201.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1004,7 +1004,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -1025,7 +1025,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers BMS 201.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1033,7 +1033,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -1054,7 +1054,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1063,7 +1063,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -1086,7 +1086,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 202.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1097,7 +1097,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -1118,7 +1118,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 202.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1129,7 +1129,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -1150,7 +1150,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers BMS 202.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1160,7 +1160,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -1181,7 +1181,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1190,7 +1190,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -1213,7 +1213,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 300.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1224,7 +1224,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -1245,7 +1245,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 300.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1256,7 +1256,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -1277,7 +1277,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers BMS 300.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1287,7 +1287,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -1308,7 +1308,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1317,7 +1317,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -1340,7 +1340,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 301.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1351,7 +1351,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -1372,7 +1372,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 301.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1383,7 +1383,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -1404,7 +1404,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers BMS 301.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1414,7 +1414,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -1435,7 +1435,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1444,7 +1444,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -1467,7 +1467,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 302.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1478,7 +1478,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -1499,7 +1499,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 302.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1510,7 +1510,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -1531,7 +1531,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers BMS 302.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1541,7 +1541,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -1562,7 +1562,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1571,7 +1571,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -1594,7 +1594,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 303.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1605,7 +1605,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -1626,7 +1626,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 303.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1637,7 +1637,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -1658,7 +1658,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers BMS 303.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1668,7 +1668,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -1689,7 +1689,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1698,7 +1698,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -1720,7 +1720,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 304.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1731,7 +1731,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -1752,7 +1752,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 304.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1763,7 +1763,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -1784,7 +1784,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers BMS 304.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1794,7 +1794,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -1815,7 +1815,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1825,7 +1825,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -1848,7 +1848,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 306.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1859,7 +1859,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -1880,7 +1880,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 306.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1891,7 +1891,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -1912,7 +1912,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers BMS 306.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1922,7 +1922,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -1943,7 +1943,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1953,7 +1953,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -1976,7 +1976,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 307.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1987,7 +1987,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -2008,7 +2008,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 307.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2019,7 +2019,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -2040,7 +2040,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers BMS 307.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2050,7 +2050,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -2071,7 +2071,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2081,7 +2081,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -2103,7 +2103,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 308.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2114,7 +2114,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -2135,7 +2135,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 308.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2146,7 +2146,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -2167,7 +2167,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers BMS 308.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2177,7 +2177,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -2198,7 +2198,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2208,7 +2208,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -2231,7 +2231,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 309.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2242,7 +2242,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -2263,7 +2263,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 309.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2274,7 +2274,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -2295,7 +2295,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers BMS 309.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2305,7 +2305,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -2326,7 +2326,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2336,7 +2336,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -2358,7 +2358,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 310.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2369,7 +2369,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -2390,7 +2390,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 310.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2401,7 +2401,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -2422,7 +2422,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers BMS 310.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2432,7 +2432,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -2453,7 +2453,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2463,7 +2463,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -2486,7 +2486,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 311.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2497,7 +2497,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -2518,7 +2518,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 311.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2529,7 +2529,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -2550,7 +2550,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers BMS 311.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2560,7 +2560,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -2581,7 +2581,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2591,7 +2591,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -2613,7 +2613,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 312.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2624,7 +2624,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -2645,7 +2645,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 312.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2656,7 +2656,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -2677,7 +2677,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers BMS 312.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2687,7 +2687,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -2708,7 +2708,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2718,7 +2718,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -2740,7 +2740,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 313.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2751,7 +2751,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -2772,7 +2772,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 313.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2783,7 +2783,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -2804,7 +2804,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers BMS 313.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2814,7 +2814,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -2835,7 +2835,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2845,7 +2845,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -2867,7 +2867,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 314.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2878,7 +2878,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
@@ -2900,7 +2900,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 314.pdf");
-                    storageReference.getFile(localFile).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    storageReference.getFile(localFile).addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2911,7 +2911,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                            .addOnProgressListener(taskSnapshot -> {
                                 double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();

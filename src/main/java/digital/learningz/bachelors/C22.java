@@ -507,7 +507,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask download = storageRef.getFile(localFile);
                     // The handler given to D logs the local path, shows "Done!" and closes the
                     // shared dialog.
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -520,7 +520,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         // The value is a double percentage from getBytesTransferred() and getTotalByteCount(). With getBytesTransferred() at 512 and
                         // getTotalByteCount() at 2048 it is 25.0, and the message reads "Downloading 25%...". The
                         // int cast truncates, so 99.9 shows as 99 and 100 appears only when getBytesTransferred()
@@ -560,7 +560,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -570,7 +570,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -601,7 +601,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -610,7 +610,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -644,7 +644,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -653,7 +653,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -683,7 +683,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -693,7 +693,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -723,7 +723,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -733,7 +733,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -763,7 +763,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -772,7 +772,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -803,7 +803,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -812,7 +812,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -843,7 +843,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -853,7 +853,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -883,7 +883,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -893,7 +893,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -923,7 +923,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -932,7 +932,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -962,7 +962,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -971,7 +971,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -1001,7 +1001,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1011,7 +1011,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -1041,7 +1041,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1051,7 +1051,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -1081,7 +1081,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1090,7 +1090,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -1120,7 +1120,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1129,7 +1129,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -1159,7 +1159,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1169,7 +1169,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -1199,7 +1199,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1209,7 +1209,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -1239,7 +1239,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1248,7 +1248,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -1278,7 +1278,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1287,7 +1287,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -1317,7 +1317,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1327,7 +1327,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -1357,7 +1357,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1367,7 +1367,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -1397,7 +1397,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1406,7 +1406,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -1436,7 +1436,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1445,7 +1445,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -1477,7 +1477,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1487,7 +1487,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -1517,7 +1517,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1527,7 +1527,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -1557,7 +1557,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1566,7 +1566,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -1596,7 +1596,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1605,7 +1605,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -1636,7 +1636,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1646,7 +1646,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -1676,7 +1676,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1686,7 +1686,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -1716,7 +1716,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1725,7 +1725,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -1755,7 +1755,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1764,7 +1764,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -1794,7 +1794,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1804,7 +1804,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -1834,7 +1834,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1844,7 +1844,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -1874,7 +1874,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1883,7 +1883,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -1913,7 +1913,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1922,7 +1922,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -1952,7 +1952,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1962,7 +1962,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -1992,7 +1992,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2002,7 +2002,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -2032,7 +2032,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2041,7 +2041,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -2071,7 +2071,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2080,7 +2080,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -2110,7 +2110,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2120,7 +2120,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -2150,7 +2150,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2160,7 +2160,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -2190,7 +2190,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2199,7 +2199,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -2229,7 +2229,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2238,7 +2238,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -2269,7 +2269,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2279,7 +2279,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -2309,7 +2309,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2319,7 +2319,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -2349,7 +2349,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2358,7 +2358,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -2388,7 +2388,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2397,7 +2397,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -2427,7 +2427,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2437,7 +2437,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -2467,7 +2467,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2477,7 +2477,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -2507,7 +2507,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2516,7 +2516,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -2547,7 +2547,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2556,7 +2556,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -2587,7 +2587,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2597,7 +2597,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -2627,7 +2627,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2637,7 +2637,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -2667,7 +2667,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2676,7 +2676,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -2706,7 +2706,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2715,7 +2715,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -2745,7 +2745,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2755,7 +2755,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -2785,7 +2785,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2795,7 +2795,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -2825,7 +2825,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2834,7 +2834,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -2864,7 +2864,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2873,7 +2873,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -2903,7 +2903,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2913,7 +2913,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -2943,7 +2943,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2953,7 +2953,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -2983,7 +2983,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2992,7 +2992,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -3022,7 +3022,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3031,7 +3031,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -3061,7 +3061,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3071,7 +3071,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -3101,7 +3101,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3111,7 +3111,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -3141,7 +3141,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3150,7 +3150,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -3180,7 +3180,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3189,7 +3189,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -3219,7 +3219,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3229,7 +3229,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -3259,7 +3259,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3269,7 +3269,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -3299,7 +3299,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3308,7 +3308,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -3338,7 +3338,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3347,7 +3347,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -3377,7 +3377,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3387,7 +3387,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -3417,7 +3417,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3427,7 +3427,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -3457,7 +3457,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3466,7 +3466,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -3497,7 +3497,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3506,7 +3506,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -3537,7 +3537,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3547,7 +3547,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
@@ -3578,7 +3578,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start downloading
                     FileDownloadTask download = storageRef.getFile(localFile);
-                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3588,7 +3588,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    download.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();

@@ -566,9 +566,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // localFile is captured by the first handler's lambda, which is why
                     // onDownloadSuccess takes it as a parameter.
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 // Dismisses the single progressDialog shared by every row and every tap. If two
@@ -624,9 +624,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Other notes BMS 100.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -666,9 +666,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Past papers BMS 100.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -711,9 +711,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Reference book.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -753,9 +753,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Objectives and Handout BMS 101.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -796,9 +796,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Other notes BMS 101.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -837,9 +837,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Past papers BMS 101.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -879,9 +879,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Reference book.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -919,9 +919,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Objectives and Handout BMS 102.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -960,9 +960,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Other notes BMS 102.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1001,9 +1001,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Past papers BMS 102.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1042,9 +1042,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Reference book.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1082,9 +1082,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Objectives and Handout BMS 200.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1123,9 +1123,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Other notes BMS 200.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1164,9 +1164,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Past papers BMS 200.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1205,9 +1205,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Reference book.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1245,9 +1245,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Objectives and Handout BMS 201.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1286,9 +1286,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Other notes BMS 201.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1327,9 +1327,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Past papers BMS 201.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1368,9 +1368,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Reference book.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1408,9 +1408,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Objectives and Handout BMS 202.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1449,9 +1449,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Other notes BMS 202.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1490,9 +1490,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Past papers BMS 202.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1531,9 +1531,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Reference book.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1571,9 +1571,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Objectives and Handout BMS 300.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1613,9 +1613,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Other notes BMS 300.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1655,9 +1655,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Past papers BMS 300.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1696,9 +1696,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Reference book.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1736,9 +1736,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Objectives and Handout BMS 301.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1777,9 +1777,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Other notes BMS 301.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1818,9 +1818,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Past papers BMS 301.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1859,9 +1859,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Reference book.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1899,9 +1899,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Objectives and Handout BMS 302.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1940,9 +1940,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Other notes BMS 302.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1981,9 +1981,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Past papers BMS 302.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2022,9 +2022,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Reference book.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2062,9 +2062,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Objectives and Handout BMS 303.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2103,9 +2103,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Other notes BMS 303.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2144,9 +2144,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Past papers BMS 303.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2185,9 +2185,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Reference book.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2225,9 +2225,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Objectives and Handout BMS 304.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2266,9 +2266,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Other notes BMS 304.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2307,9 +2307,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Past papers BMS 304.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2348,9 +2348,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Reference book.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2389,9 +2389,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Objectives and Handout BMS 306.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2430,9 +2430,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Other notes BMS 306.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2471,9 +2471,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Past papers BMS 306.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2512,9 +2512,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Reference book.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2552,9 +2552,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Objectives and Handout BMS 307.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2593,9 +2593,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Other notes BMS 307.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2634,9 +2634,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Past papers BMS 307.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2675,9 +2675,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Reference book.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2715,9 +2715,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Objectives and Handout BMS 308.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2756,9 +2756,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Other notes BMS 308.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2797,9 +2797,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Past papers BMS 308.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2838,9 +2838,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Reference book.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2878,9 +2878,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Objectives and Handout BMS 309.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2919,9 +2919,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Other notes BMS 309.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2960,9 +2960,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Past papers BMS 309.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3001,9 +3001,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Reference book.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3041,9 +3041,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Objectives and Handout BMS 310.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3082,9 +3082,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Other notes BMS 310.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3123,9 +3123,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Past papers BMS 310.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3164,9 +3164,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Reference book.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3204,9 +3204,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Objectives and Handout BMS 311.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3245,9 +3245,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Other notes BMS 311.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3286,9 +3286,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Past papers BMS 311.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3327,9 +3327,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Reference book.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3367,9 +3367,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Objectives and Handout BMS 312.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3408,9 +3408,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Other notes BMS 312.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3449,9 +3449,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Past papers BMS 312.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3490,9 +3490,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Reference book.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3530,9 +3530,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Objectives and Handout BMS 313.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3571,9 +3571,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Other notes BMS 313.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3612,9 +3612,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Past papers BMS 313.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3653,9 +3653,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Reference book.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3694,9 +3694,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Objectives and Handout BMS 314.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3735,9 +3735,9 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath, "Other notes BMS 314.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {

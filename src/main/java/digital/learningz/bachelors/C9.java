@@ -355,9 +355,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // localFile1 is final so this lambda can capture it. The casts give each
                     // lambda its target interface type. The three handlers only forward to
                     // onSuccess, onFailure and onProgress below.
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 // Shows "Done!" and closes the shared progress dialog. The saved path appears only
@@ -416,9 +416,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -460,9 +460,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -510,9 +510,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -556,9 +556,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -599,9 +599,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -643,9 +643,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -686,9 +686,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -731,9 +731,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -775,9 +775,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -819,9 +819,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -862,9 +862,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -907,9 +907,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -951,9 +951,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -995,9 +995,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1038,9 +1038,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1083,9 +1083,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1127,9 +1127,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1171,9 +1171,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1214,9 +1214,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1259,9 +1259,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1303,9 +1303,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1347,9 +1347,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1390,9 +1390,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1435,9 +1435,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1479,9 +1479,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1523,9 +1523,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1566,9 +1566,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1611,9 +1611,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1655,9 +1655,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1699,9 +1699,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1742,9 +1742,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1787,9 +1787,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1831,9 +1831,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1875,9 +1875,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1918,9 +1918,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1963,9 +1963,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2007,9 +2007,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2051,9 +2051,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2094,9 +2094,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2139,9 +2139,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2183,9 +2183,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2227,9 +2227,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2270,9 +2270,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2315,9 +2315,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2359,9 +2359,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2403,9 +2403,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2446,9 +2446,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2491,9 +2491,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2535,9 +2535,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2579,9 +2579,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2622,9 +2622,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2667,9 +2667,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2711,9 +2711,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2755,9 +2755,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2798,9 +2798,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2843,9 +2843,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2887,9 +2887,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2931,9 +2931,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2974,9 +2974,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3019,9 +3019,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3063,9 +3063,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3107,9 +3107,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3150,9 +3150,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3195,9 +3195,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3239,9 +3239,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3283,9 +3283,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3326,9 +3326,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3371,9 +3371,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3415,9 +3415,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3459,9 +3459,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3502,9 +3502,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3547,9 +3547,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3591,9 +3591,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3635,9 +3635,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3678,9 +3678,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3725,9 +3725,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3769,9 +3769,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile1, taskSnapshot));
                     mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
-                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {

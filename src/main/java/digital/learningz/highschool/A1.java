@@ -342,11 +342,11 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     // The cast fixes the lambda's target type. localFile is captured so the
                     // success handler can log the path that was written.
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     // Every exception, whatever its cause, ends in the same toast and dismisses
                     // the shared dialog.
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
@@ -408,9 +408,9 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // Now that we have a place to put our file, let's try to download it!
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
@@ -461,9 +461,9 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // Now that we have a place to put our file, let's try to download it!
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
@@ -512,9 +512,9 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // Now that we have a place to put our file, let's try to download it!
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
@@ -563,9 +563,9 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // Now that we have a place to put our file, let's try to download it!
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
@@ -615,9 +615,9 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // Now that we have a place to put our file, let's try to download it!
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
@@ -667,9 +667,9 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // Now that we have a place to put our file, let's try to download it!
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
@@ -718,9 +718,9 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // Now that we have a place to put our file, let's try to download it!
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
@@ -769,9 +769,9 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // Now that we have a place to put our file, let's try to download it!
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
@@ -821,9 +821,9 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // Now that we have a place to put our file, let's try to download it!
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
@@ -874,9 +874,9 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // Now that we have a place to put our file, let's try to download it!
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
@@ -926,9 +926,9 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // Now that we have a place to put our file, let's try to download it!
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
@@ -977,9 +977,9 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // Now that we have a place to put our file, let's try to download it!
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
@@ -1029,9 +1029,9 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // Now that we have a place to put our file, let's try to download it!
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
@@ -1081,9 +1081,9 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // Now that we have a place to put our file, let's try to download it!
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
@@ -1132,9 +1132,9 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // Now that we have a place to put our file, let's try to download it!
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
@@ -1183,9 +1183,9 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // Now that we have a place to put our file, let's try to download it!
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 
@@ -1235,9 +1235,9 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // Now that we have a place to put our file, let's try to download it!
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onProgress(snapshot));
 
                 }
 

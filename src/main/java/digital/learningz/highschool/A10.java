@@ -354,11 +354,11 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     // The cast fixes the lambda's target type as OnSuccessListener<FileDownloadTask.TaskSnapshot>, so taskSnapshot is
                     // typed FileDownloadTask.TaskSnapshot and can be passed to onDownloadSuccess.
-                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     // The same kind of cast fixes this lambda as
                     // com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot> for onDownloadProgress.
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 // Logs the local path and tells the user the download finished. taskSnapshot is
@@ -415,9 +415,9 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Other notes BMS 100.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
@@ -458,9 +458,9 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Past papers BMS 100.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
@@ -499,9 +499,9 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Reference book BMS 100.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
@@ -542,9 +542,9 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 101.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
@@ -585,9 +585,9 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Other notes BMS 101.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
@@ -628,9 +628,9 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Past papers BMS 101.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
@@ -669,9 +669,9 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Reference book BMS 101.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
@@ -712,9 +712,9 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 102.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
@@ -753,9 +753,9 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Other notes BMS 102.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
@@ -796,9 +796,9 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Past papers BMS 102.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
@@ -837,9 +837,9 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Reference book BMS 102.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
@@ -879,9 +879,9 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 200.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
@@ -922,9 +922,9 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Other notes BMS 200.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
@@ -965,9 +965,9 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Past papers BMS 200.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
@@ -1006,9 +1006,9 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Reference book BMS 200.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
@@ -1049,9 +1049,9 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 201.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
@@ -1092,9 +1092,9 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Other notes BMS 201.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
@@ -1135,9 +1135,9 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Past papers BMS 201.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
@@ -1176,9 +1176,9 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Reference book BMS 201.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
@@ -1219,9 +1219,9 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 202.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
@@ -1262,9 +1262,9 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Other notes BMS 202.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
@@ -1305,9 +1305,9 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Past papers BMS 202.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
@@ -1346,9 +1346,9 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Reference book BMS 202.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
@@ -1389,9 +1389,9 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 300.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
@@ -1432,9 +1432,9 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Other notes BMS 300.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
@@ -1475,9 +1475,9 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Past papers BMS 300.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
@@ -1516,9 +1516,9 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Reference book BMS 300.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
@@ -1559,9 +1559,9 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 301.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
@@ -1602,9 +1602,9 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Other notes BMS 301.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
@@ -1645,9 +1645,9 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Past papers BMS 301.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
@@ -1686,9 +1686,9 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Reference book BMS 301.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
@@ -1729,9 +1729,9 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 302.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
@@ -1772,9 +1772,9 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Other notes BMS 302.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
@@ -1815,9 +1815,9 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Past papers BMS 302.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
@@ -1856,9 +1856,9 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Reference book BMS 302.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
@@ -1899,9 +1899,9 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 303.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
@@ -1942,9 +1942,9 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Other notes BMS 303.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
@@ -1985,9 +1985,9 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Past papers BMS 303.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
@@ -2026,9 +2026,9 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Reference book BMS 303.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {

@@ -359,7 +359,7 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The casts select the listener type for each overload. Success, failure and
                     // progress callbacks all run on the main thread, which Toast and
                     // ProgressDialog require.
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onFileDownloaded(tempFile, taskSnapshot);
                     });
                     downloadTask.addOnFailureListener(e -> {
@@ -368,7 +368,7 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Progress events can arrive many times during one download. Each one updates
                     // the same dialog rather than creating a new one.
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         onDownloadProgress(snapshot);
                     });
                 }
@@ -439,14 +439,14 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File tempFile = new File(file, "Other notes BMS 100.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(tempFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onFileDownloaded(tempFile, taskSnapshot);
                     });
                     downloadTask.addOnFailureListener(e -> {
                         onDownloadFailed(e);
                     });
 
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         onDownloadProgress(snapshot);
                     });
                 }
@@ -502,14 +502,14 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File tempFile = new File(file, "Past papers BMS 100.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(tempFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onFileDownloaded(tempFile, taskSnapshot);
                     });
                     downloadTask.addOnFailureListener(e -> {
                         onDownloadFailed(e);
                     });
 
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         onDownloadProgress(snapshot);
                     });
                 }
@@ -568,14 +568,14 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File tempFile = new File(file, "Reference book BMS 100.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(tempFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onFileDownloaded(tempFile, taskSnapshot);
                     });
                     downloadTask.addOnFailureListener(e -> {
                         onDownloadFailed(e);
                     });
 
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         onDownloadProgress(snapshot);
                     });
                 }
@@ -630,14 +630,14 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File tempFile = new File(file, "Objectives and Handout BMS 101.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(tempFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onFileDownloaded(tempFile, taskSnapshot);
                     });
                     downloadTask.addOnFailureListener(e -> {
                         onDownloadFailed(e);
                     });
 
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         onDownloadProgress(snapshot);
                     });
                 }
@@ -691,14 +691,14 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File tempFile = new File(file, "Other notes BMS 101.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(tempFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onFileDownloaded(tempFile, taskSnapshot);
                     });
                     downloadTask.addOnFailureListener(e -> {
                         onDownloadFailed(e);
                     });
 
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         onDownloadProgress(snapshot);
                     });
                 }
@@ -751,14 +751,14 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File tempFile = new File(file, "Past papers BMS 101.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(tempFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onFileDownloaded(tempFile, taskSnapshot);
                     });
                     downloadTask.addOnFailureListener(e -> {
                         onDownloadFailed(e);
                     });
 
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         onDownloadProgress(snapshot);
                     });
                 }
@@ -816,14 +816,14 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File tempFile = new File(file, "Reference book BMS 101.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(tempFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onFileDownloaded(tempFile, taskSnapshot);
                     });
                     downloadTask.addOnFailureListener(e -> {
                         onDownloadFailed(e);
                     });
 
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         onDownloadProgress(snapshot);
                     });
                 }
@@ -877,14 +877,14 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File tempFile = new File(file, "Objectives and Handout BMS 102.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(tempFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onFileDownloaded(tempFile, taskSnapshot);
                     });
                     downloadTask.addOnFailureListener(e -> {
                         onDownloadFailed(e);
                     });
 
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         onDownloadProgress(snapshot);
                     });
                 }
@@ -937,14 +937,14 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File tempFile = new File(file, "Other notes BMS 102.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(tempFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onFileDownloaded(tempFile, taskSnapshot);
                     });
                     downloadTask.addOnFailureListener(e -> {
                         onDownloadFailed(e);
                     });
 
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         onDownloadProgress(snapshot);
                     });
                 }
@@ -997,14 +997,14 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File tempFile = new File(file, "Past papers BMS 102.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(tempFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onFileDownloaded(tempFile, taskSnapshot);
                     });
                     downloadTask.addOnFailureListener(e -> {
                         onDownloadFailed(e);
                     });
 
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         onDownloadProgress(snapshot);
                     });
                 }
@@ -1061,14 +1061,14 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File tempFile = new File(file, "Reference book BMS 102.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(tempFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onFileDownloaded(tempFile, taskSnapshot);
                     });
                     downloadTask.addOnFailureListener(e -> {
                         onDownloadFailed(e);
                     });
 
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         onDownloadProgress(snapshot);
                     });
                 }
@@ -1122,14 +1122,14 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File tempFile = new File(file, "Objectives and Handout BMS 200.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(tempFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onFileDownloaded(tempFile, taskSnapshot);
                     });
                     downloadTask.addOnFailureListener(e -> {
                         onDownloadFailed(e);
                     });
 
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         onDownloadProgress(snapshot);
                     });
                 }
@@ -1182,14 +1182,14 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File tempFile = new File(file, "Other notes BMS 200.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(tempFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onFileDownloaded(tempFile, taskSnapshot);
                     });
                     downloadTask.addOnFailureListener(e -> {
                         onDownloadFailed(e);
                     });
 
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         onDownloadProgress(snapshot);
                     });
                 }
@@ -1242,14 +1242,14 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File tempFile = new File(file, "Past papers BMS 200.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(tempFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onFileDownloaded(tempFile, taskSnapshot);
                     });
                     downloadTask.addOnFailureListener(e -> {
                         onDownloadFailed(e);
                     });
 
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         onDownloadProgress(snapshot);
                     });
                 }
@@ -1306,14 +1306,14 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File tempFile = new File(file, "Reference book BMS 200.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(tempFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onFileDownloaded(tempFile, taskSnapshot);
                     });
                     downloadTask.addOnFailureListener(e -> {
                         onDownloadFailed(e);
                     });
 
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         onDownloadProgress(snapshot);
                     });
                 }
@@ -1367,14 +1367,14 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File tempFile = new File(file, "Objectives and Handout BMS 201.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(tempFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onFileDownloaded(tempFile, taskSnapshot);
                     });
                     downloadTask.addOnFailureListener(e -> {
                         onDownloadFailed(e);
                     });
 
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         onDownloadProgress(snapshot);
                     });
                 }
@@ -1427,14 +1427,14 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File tempFile = new File(file, "Other notes BMS 201.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(tempFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onFileDownloaded(tempFile, taskSnapshot);
                     });
                     downloadTask.addOnFailureListener(e -> {
                         onDownloadFailed(e);
                     });
 
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         onDownloadProgress(snapshot);
                     });
                 }
@@ -1487,14 +1487,14 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File tempFile = new File(file, "Past papers BMS 201.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(tempFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onFileDownloaded(tempFile, taskSnapshot);
                     });
                     downloadTask.addOnFailureListener(e -> {
                         onDownloadFailed(e);
                     });
 
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         onDownloadProgress(snapshot);
                     });
                 }
@@ -1550,14 +1550,14 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File tempFile = new File(file, "Reference book BMS 201.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(tempFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onFileDownloaded(tempFile, taskSnapshot);
                     });
                     downloadTask.addOnFailureListener(e -> {
                         onDownloadFailed(e);
                     });
 
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         onDownloadProgress(snapshot);
                     });
                 }
@@ -1611,14 +1611,14 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File tempFile = new File(file, "Objectives and Handout BMS 202.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(tempFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onFileDownloaded(tempFile, taskSnapshot);
                     });
                     downloadTask.addOnFailureListener(e -> {
                         onDownloadFailed(e);
                     });
 
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         onDownloadProgress(snapshot);
                     });
                 }
@@ -1671,14 +1671,14 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File tempFile = new File(file, "Other notes BMS 202.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(tempFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onFileDownloaded(tempFile, taskSnapshot);
                     });
                     downloadTask.addOnFailureListener(e -> {
                         onDownloadFailed(e);
                     });
 
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         onDownloadProgress(snapshot);
                     });
                 }
@@ -1731,14 +1731,14 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File tempFile = new File(file, "Past papers BMS 202.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(tempFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onFileDownloaded(tempFile, taskSnapshot);
                     });
                     downloadTask.addOnFailureListener(e -> {
                         onDownloadFailed(e);
                     });
 
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         onDownloadProgress(snapshot);
                     });
                 }
@@ -1794,14 +1794,14 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File tempFile = new File(file, "Reference book BMS 202.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(tempFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onFileDownloaded(tempFile, taskSnapshot);
                     });
                     downloadTask.addOnFailureListener(e -> {
                         onDownloadFailed(e);
                     });
 
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         onDownloadProgress(snapshot);
                     });
                 }
@@ -1855,14 +1855,14 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File tempFile = new File(file, "Objectives and Handout BMS 300.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(tempFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onFileDownloaded(tempFile, taskSnapshot);
                     });
                     downloadTask.addOnFailureListener(e -> {
                         onDownloadFailed(e);
                     });
 
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         onDownloadProgress(snapshot);
                     });
                 }
@@ -1915,14 +1915,14 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File tempFile = new File(file, "Other notes BMS 300.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(tempFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onFileDownloaded(tempFile, taskSnapshot);
                     });
                     downloadTask.addOnFailureListener(e -> {
                         onDownloadFailed(e);
                     });
 
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         onDownloadProgress(snapshot);
                     });
                 }
@@ -1975,14 +1975,14 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File tempFile = new File(file, "Past papers BMS 300.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(tempFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onFileDownloaded(tempFile, taskSnapshot);
                     });
                     downloadTask.addOnFailureListener(e -> {
                         onDownloadFailed(e);
                     });
 
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         onDownloadProgress(snapshot);
                     });
                 }
@@ -2038,14 +2038,14 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File tempFile = new File(file, "Reference book BMS 300.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(tempFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onFileDownloaded(tempFile, taskSnapshot);
                     });
                     downloadTask.addOnFailureListener(e -> {
                         onDownloadFailed(e);
                     });
 
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         onDownloadProgress(snapshot);
                     });
                 }
@@ -2099,14 +2099,14 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File tempFile = new File(file, "Objectives and Handout BMS 301.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(tempFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onFileDownloaded(tempFile, taskSnapshot);
                     });
                     downloadTask.addOnFailureListener(e -> {
                         onDownloadFailed(e);
                     });
 
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         onDownloadProgress(snapshot);
                     });
                 }
@@ -2159,14 +2159,14 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File tempFile = new File(file, "Other notes BMS 301.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(tempFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onFileDownloaded(tempFile, taskSnapshot);
                     });
                     downloadTask.addOnFailureListener(e -> {
                         onDownloadFailed(e);
                     });
 
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         onDownloadProgress(snapshot);
                     });
                 }
@@ -2219,14 +2219,14 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File tempFile = new File(file, "Past papers BMS 301.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(tempFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onFileDownloaded(tempFile, taskSnapshot);
                     });
                     downloadTask.addOnFailureListener(e -> {
                         onDownloadFailed(e);
                     });
 
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         onDownloadProgress(snapshot);
                     });
                 }
@@ -2282,14 +2282,14 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File tempFile = new File(file, "Reference book BMS 301.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(tempFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onFileDownloaded(tempFile, taskSnapshot);
                     });
                     downloadTask.addOnFailureListener(e -> {
                         onDownloadFailed(e);
                     });
 
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         onDownloadProgress(snapshot);
                     });
                 }
@@ -2343,14 +2343,14 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File tempFile = new File(file, "Objectives and Handout BMS 302.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(tempFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onFileDownloaded(tempFile, taskSnapshot);
                     });
                     downloadTask.addOnFailureListener(e -> {
                         onDownloadFailed(e);
                     });
 
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         onDownloadProgress(snapshot);
                     });
                 }
@@ -2403,14 +2403,14 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File tempFile = new File(file, "Other notes BMS 302.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(tempFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onFileDownloaded(tempFile, taskSnapshot);
                     });
                     downloadTask.addOnFailureListener(e -> {
                         onDownloadFailed(e);
                     });
 
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         onDownloadProgress(snapshot);
                     });
                 }
@@ -2463,14 +2463,14 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File tempFile = new File(file, "Past papers BMS 302.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(tempFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onFileDownloaded(tempFile, taskSnapshot);
                     });
                     downloadTask.addOnFailureListener(e -> {
                         onDownloadFailed(e);
                     });
 
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         onDownloadProgress(snapshot);
                     });
                 }
@@ -2526,14 +2526,14 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File tempFile = new File(file, "Reference book BMS 302.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(tempFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onFileDownloaded(tempFile, taskSnapshot);
                     });
                     downloadTask.addOnFailureListener(e -> {
                         onDownloadFailed(e);
                     });
 
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         onDownloadProgress(snapshot);
                     });
                 }
@@ -2588,14 +2588,14 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File tempFile = new File(file, "Objectives and Handout BMS 303.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(tempFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onFileDownloaded(tempFile, taskSnapshot);
                     });
                     downloadTask.addOnFailureListener(e -> {
                         onDownloadFailed(e);
                     });
 
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         onDownloadProgress(snapshot);
                     });
                 }
@@ -2648,14 +2648,14 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File tempFile = new File(file, "Other notes BMS 303.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(tempFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onFileDownloaded(tempFile, taskSnapshot);
                     });
                     downloadTask.addOnFailureListener(e -> {
                         onDownloadFailed(e);
                     });
 
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         onDownloadProgress(snapshot);
                     });
                 }
@@ -2708,14 +2708,14 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File tempFile = new File(file, "Past papers BMS 303.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(tempFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onFileDownloaded(tempFile, taskSnapshot);
                     });
                     downloadTask.addOnFailureListener(e -> {
                         onDownloadFailed(e);
                     });
 
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         onDownloadProgress(snapshot);
                     });
                 }
@@ -2772,14 +2772,14 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File tempFile = new File(file, "Reference book BMS 303.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(tempFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onFileDownloaded(tempFile, taskSnapshot);
                     });
                     downloadTask.addOnFailureListener(e -> {
                         onDownloadFailed(e);
                     });
 
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         onDownloadProgress(snapshot);
                     });
                 }

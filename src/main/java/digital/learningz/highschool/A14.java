@@ -258,9 +258,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // passed to addOnProgressListener to onProgress. All three call back into this listener object,
                     // which carries localFile to onSuccess.
                     FileDownloadTask downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 // Ends a download. It logs the local path, toasts, and closes the shared dialog.
                 // The snapshot is passed in but not read.
@@ -319,9 +319,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, fileName);
 
                     FileDownloadTask downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -370,9 +370,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, fileName);
 
                     FileDownloadTask downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -424,9 +424,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Reference book BMS 100.pdf");
 
                     FileDownloadTask downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -477,9 +477,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, fileName);
 
                     FileDownloadTask downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -528,9 +528,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, fileName);
 
                     FileDownloadTask downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -579,9 +579,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, fileName);
 
                     FileDownloadTask downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -632,9 +632,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Reference book BMS 101.pdf");
 
                     FileDownloadTask downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -684,9 +684,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, fileName);
 
                     FileDownloadTask downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -735,9 +735,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, fileName);
 
                     FileDownloadTask downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -786,9 +786,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, fileName);
 
                     FileDownloadTask downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -840,9 +840,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Reference book BMS 102.pdf");
 
                     FileDownloadTask downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -893,9 +893,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, fileName);
 
                     FileDownloadTask downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -944,9 +944,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, fileName);
 
                     FileDownloadTask downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -995,9 +995,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, fileName);
 
                     FileDownloadTask downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1047,9 +1047,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Reference book BMS 200.pdf");
 
                     FileDownloadTask downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1098,9 +1098,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
                     FileDownloadTask downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1148,9 +1148,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
                     FileDownloadTask downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1198,9 +1198,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
                     FileDownloadTask downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1248,9 +1248,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, "Reference book BMS 201.pdf");
                     FileDownloadTask downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1296,9 +1296,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
                     FileDownloadTask downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1346,9 +1346,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
                     FileDownloadTask downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1396,9 +1396,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
                     FileDownloadTask downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1444,9 +1444,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, "Reference book BMS 202.pdf");
                     FileDownloadTask downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1495,9 +1495,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
                     FileDownloadTask downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(
                         File localFile, FileDownloadTask.TaskSnapshot
@@ -1546,9 +1546,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
                     FileDownloadTask downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1596,9 +1596,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
                     FileDownloadTask downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1646,9 +1646,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, "Reference book BMS 300.pdf");
                     FileDownloadTask downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1697,9 +1697,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
                     FileDownloadTask downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1747,9 +1747,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
                     FileDownloadTask downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1797,9 +1797,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
                     FileDownloadTask downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1847,9 +1847,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, "Reference book BMS 301.pdf");
                     FileDownloadTask downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1896,9 +1896,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
                     FileDownloadTask downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1946,9 +1946,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
                     FileDownloadTask downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -1996,9 +1996,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
                     FileDownloadTask downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -2047,9 +2047,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, "Reference book BMS 302.pdf");
                     FileDownloadTask downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -2097,9 +2097,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
                     FileDownloadTask downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -2147,9 +2147,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
                     FileDownloadTask downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -2197,9 +2197,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
                     FileDownloadTask downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
@@ -2249,9 +2249,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, "Reference book BMS 303.pdf");
                     FileDownloadTask downloadTask = gsReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {

@@ -408,13 +408,13 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The cast gives the lambda its target type OnSuccessListener<FileDownloadTask.TaskSnapshot>, which fixes its
                     // parameter as FileDownloadTask.TaskSnapshot for onSuccess. localFile is final, so the lambda may
                     // capture it.
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     // A failure shows the shared toast, hides the dialog and logs the exception
                     // text.
                     task.addOnFailureListener(e -> onFailure(e));
                     // Each callback here recomputes the percentage and shows the shared dialog
                     // again.
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -480,9 +480,9 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootpath, "Other notes BMS 100.pdf");
 
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -530,9 +530,9 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootpath, "Past papers BMS 100.pdf");
 
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -580,9 +580,9 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootpath, "Reference book BMS 100.pdf");
 
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -629,9 +629,9 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootpath, "Objectives and Handout BMS 101.pdf");
 
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -679,9 +679,9 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootpath, "Other notes BMS 101.pdf");
 
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -729,9 +729,9 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootpath, "Past papers BMS 101.pdf");
 
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -778,9 +778,9 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootpath, "Reference book BMS 101.pdf");
 
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -828,9 +828,9 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootpath, "Objectives and Handout BMS 102.pdf");
 
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -878,9 +878,9 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootpath, "Other notes BMS 102.pdf");
 
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -928,9 +928,9 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootpath, "Past papers BMS 102.pdf");
 
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -978,9 +978,9 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootpath, "Reference book BMS 102.pdf");
 
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1027,9 +1027,9 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootpath, "Objectives and Handout BMS 200.pdf");
 
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1077,9 +1077,9 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootpath, "Other notes BMS 200.pdf");
 
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1127,9 +1127,9 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootpath, "Past papers BMS 200.pdf");
 
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1177,9 +1177,9 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootpath, "Reference book BMS 200.pdf");
 
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1227,9 +1227,9 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootpath, "Objectives and Handout BMS 201.pdf");
 
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1277,9 +1277,9 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootpath, "Other notes BMS 201.pdf");
 
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1327,9 +1327,9 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootpath, "Past papers BMS 201.pdf");
 
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1377,9 +1377,9 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootpath, "Reference book BMS 201.pdf");
 
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1427,9 +1427,9 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootpath, "Objectives and Handout BMS 202.pdf");
 
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1477,9 +1477,9 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootpath, "Other notes BMS 202.pdf");
 
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1527,9 +1527,9 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootpath, "Past papers BMS 202.pdf");
 
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1577,9 +1577,9 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootpath, "Reference book BMS 202.pdf");
 
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1627,9 +1627,9 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootpath, "Objectives and Handout BMS 300.pdf");
 
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1677,9 +1677,9 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootpath, "Other notes BMS 300.pdf");
 
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1727,9 +1727,9 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootpath, "Past papers BMS 300.pdf");
 
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1777,9 +1777,9 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootpath, "Reference book BMS 300.pdf");
 
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1827,9 +1827,9 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootpath, "Objectives and Handout BMS 301.pdf");
 
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1877,9 +1877,9 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootpath, "Other notes BMS 301.pdf");
 
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1927,9 +1927,9 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootpath, "Past papers BMS 301.pdf");
 
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1977,9 +1977,9 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootpath, "Reference book BMS 301.pdf");
 
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2027,9 +2027,9 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootpath, "Objectives and Handout BMS 302.pdf");
 
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2077,9 +2077,9 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootpath, "Other notes BMS 302.pdf");
 
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2127,9 +2127,9 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootpath, "Past papers BMS 302.pdf");
 
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2177,9 +2177,9 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootpath, "Reference book BMS 302.pdf");
 
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2227,9 +2227,9 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootpath, "Objectives and Handout BMS 303.pdf");
 
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2277,9 +2277,9 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootpath, "Other notes BMS 303.pdf");
 
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2327,9 +2327,9 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootpath, "Past papers BMS 303.pdf");
 
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2378,9 +2378,9 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootpath, "Reference book BMS 303.pdf");
 
                     FileDownloadTask task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 

@@ -385,9 +385,9 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     FileDownloadTask task = storageReference.getFile(localFile);
                     // The cast gives the lambda its target type. The lambda carries localFile
                     // along so onDownloadSuccess can log the saved path.
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile,snapshot));
                     task.addOnFailureListener(e -> onDownloadFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 // Logs the saved path, tells the user, and closes the shared dialog, even if
@@ -440,9 +440,9 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath,"Other notes BMS 100.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile,snapshot));
                     task.addOnFailureListener(e -> onDownloadFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -481,9 +481,9 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath,"Past papers BMS 100.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile,snapshot));
                     task.addOnFailureListener(e -> onDownloadFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -524,9 +524,9 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath,"Reference book BMS 100.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile,snapshot));
                     task.addOnFailureListener(e -> onDownloadFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -566,9 +566,9 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 101.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile,snapshot));
                     task.addOnFailureListener(e -> onDownloadFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -607,9 +607,9 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath,"Other notes BMS 101.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile,snapshot));
                     task.addOnFailureListener(e -> onDownloadFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -648,9 +648,9 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath,"Past papers BMS 101.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile,snapshot));
                     task.addOnFailureListener(e -> onDownloadFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -690,9 +690,9 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath,"Reference book BMS 101.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile,snapshot));
                     task.addOnFailureListener(e -> onDownloadFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -732,9 +732,9 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 102.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile,snapshot));
                     task.addOnFailureListener(e -> onDownloadFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -773,9 +773,9 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath,"Other notes BMS 102.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile,snapshot));
                     task.addOnFailureListener(e -> onDownloadFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -814,9 +814,9 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath,"Past papers BMS 102.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile,snapshot));
                     task.addOnFailureListener(e -> onDownloadFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -856,9 +856,9 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath,"Reference book BMS 102.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile,snapshot));
                     task.addOnFailureListener(e -> onDownloadFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -898,9 +898,9 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 200.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile,snapshot));
                     task.addOnFailureListener(e -> onDownloadFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -939,9 +939,9 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath,"Other notes BMS 200.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile,snapshot));
                     task.addOnFailureListener(e -> onDownloadFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -980,9 +980,9 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath,"Past papers BMS 200.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile,snapshot));
                     task.addOnFailureListener(e -> onDownloadFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -1022,9 +1022,9 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath,"Reference book BMS 200.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile,snapshot));
                     task.addOnFailureListener(e -> onDownloadFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -1064,9 +1064,9 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 201.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile,snapshot));
                     task.addOnFailureListener(e -> onDownloadFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -1105,9 +1105,9 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath,"Other notes BMS 201.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile,snapshot));
                     task.addOnFailureListener(e -> onDownloadFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -1146,9 +1146,9 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath,"Past papers BMS 201.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile,snapshot));
                     task.addOnFailureListener(e -> onDownloadFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -1188,9 +1188,9 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath,"Reference book BMS 201.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile,snapshot));
                     task.addOnFailureListener(e -> onDownloadFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -1230,9 +1230,9 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 202.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile,snapshot));
                     task.addOnFailureListener(e -> onDownloadFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -1271,9 +1271,9 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath,"Other notes BMS 202.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile,snapshot));
                     task.addOnFailureListener(e -> onDownloadFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -1312,9 +1312,9 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath,"Past papers BMS 202.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile,snapshot));
                     task.addOnFailureListener(e -> onDownloadFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -1354,9 +1354,9 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath,"Reference book BMS 202.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile,snapshot));
                     task.addOnFailureListener(e -> onDownloadFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -1396,9 +1396,9 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 300.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile,snapshot));
                     task.addOnFailureListener(e -> onDownloadFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -1437,9 +1437,9 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath,"Other notes BMS 300.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile,snapshot));
                     task.addOnFailureListener(e -> onDownloadFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -1478,9 +1478,9 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath,"Past papers BMS 300.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile,snapshot));
                     task.addOnFailureListener(e -> onDownloadFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -1520,9 +1520,9 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath,"Reference book BMS 300.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile,snapshot));
                     task.addOnFailureListener(e -> onDownloadFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -1562,9 +1562,9 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 301.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile,snapshot));
                     task.addOnFailureListener(e -> onDownloadFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -1603,9 +1603,9 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath,"Other notes BMS 301.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile,snapshot));
                     task.addOnFailureListener(e -> onDownloadFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -1644,9 +1644,9 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath,"Past papers BMS 301.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile,snapshot));
                     task.addOnFailureListener(e -> onDownloadFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -1686,9 +1686,9 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath,"Reference book BMS 301.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile,snapshot));
                     task.addOnFailureListener(e -> onDownloadFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -1728,9 +1728,9 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 302.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile,snapshot));
                     task.addOnFailureListener(e -> onDownloadFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -1769,9 +1769,9 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath,"Other notes BMS 302.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile,snapshot));
                     task.addOnFailureListener(e -> onDownloadFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -1810,9 +1810,9 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath,"Past papers BMS 302.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile,snapshot));
                     task.addOnFailureListener(e -> onDownloadFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -1852,9 +1852,9 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath,"Reference book BMS 302.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile,snapshot));
                     task.addOnFailureListener(e -> onDownloadFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -1894,9 +1894,9 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 303.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile,snapshot));
                     task.addOnFailureListener(e -> onDownloadFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -1935,9 +1935,9 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath,"Other notes BMS 303.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile,snapshot));
                     task.addOnFailureListener(e -> onDownloadFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -1976,9 +1976,9 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath,"Past papers BMS 303.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile,snapshot));
                     task.addOnFailureListener(e -> onDownloadFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -2018,9 +2018,9 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath,"Reference book BMS 303.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile,snapshot));
                     task.addOnFailureListener(e -> onDownloadFailure(e));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {

@@ -333,13 +333,13 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = fileRef.getFile(localFile);
                     // Each callback hands off to a method of this anonymous listener. The local
                     // File is passed along so the log line can print the path that was written.
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
                     // Every failure, whatever its cause, goes to onDownloadFailed, which shows the
                     // same toast.
                     downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
                     // Progress updates are what first show the dialog. A download that ends before
                     // any update never shows it.
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 // A17.this is needed for the toast because inside this anonymous class plain this
@@ -402,9 +402,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = fileRef.getFile(localFile);
                     // On success the file sits in app-private storage under Downloads. The only
                     // user feedback is the toast.
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 // The taskSnapshot parameter is accepted but not read. Only the path and the toast
@@ -453,9 +453,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download the file to the local file
                     FileDownloadTask downloadTask = fileRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -504,9 +504,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download the file to the local file
                     FileDownloadTask downloadTask = fileRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -557,9 +557,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download the file to the local file
                     FileDownloadTask downloadTask = fileRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -608,9 +608,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download the file to the local file
                     FileDownloadTask downloadTask = fileRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -657,9 +657,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download the file to the local file
                     FileDownloadTask downloadTask = fileRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -708,9 +708,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download the file to the local file
                     FileDownloadTask downloadTask = fileRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -757,9 +757,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download the file to the local file
                     FileDownloadTask downloadTask = fileRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -808,9 +808,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download the file to the local file
                     FileDownloadTask downloadTask = fileRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -857,9 +857,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download the file to the local file
                     FileDownloadTask downloadTask = fileRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -907,9 +907,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download the file to the local file
                     FileDownloadTask downloadTask = fileRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -956,9 +956,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download the file to the local file
                     FileDownloadTask downloadTask = fileRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1006,9 +1006,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download the file to the local file
                     FileDownloadTask downloadTask = fileRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1055,9 +1055,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download the file to the local file
                     FileDownloadTask downloadTask = fileRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1105,9 +1105,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download the file to the local file
                     FileDownloadTask downloadTask = fileRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1153,9 +1153,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download the file to the local file
                     FileDownloadTask downloadTask = fileRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1203,9 +1203,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download the file to the local file
                     FileDownloadTask downloadTask = fileRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1252,9 +1252,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download the file to the local file
                     FileDownloadTask downloadTask = fileRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1302,9 +1302,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download the file to the local file
                     FileDownloadTask downloadTask = fileRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1350,9 +1350,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download the file to the local file
                     FileDownloadTask downloadTask = fileRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1400,9 +1400,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download the file to the local file
                     FileDownloadTask downloadTask = fileRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1449,9 +1449,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download the file to the local file
                     FileDownloadTask downloadTask = fileRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1499,9 +1499,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download the file to the local file
                     FileDownloadTask downloadTask = fileRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1547,9 +1547,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download the file to the local file
                     FileDownloadTask downloadTask = fileRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1597,9 +1597,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download the file to the local file
                     FileDownloadTask downloadTask = fileRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1646,9 +1646,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download the file to the local file
                     FileDownloadTask downloadTask = fileRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1696,9 +1696,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download the file to the local file
                     FileDownloadTask downloadTask = fileRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1744,9 +1744,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download the file to the local file
                     FileDownloadTask downloadTask = fileRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1794,9 +1794,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download the file to the local file
                     FileDownloadTask downloadTask = fileRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1843,9 +1843,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download the file to the local file
                     FileDownloadTask downloadTask = fileRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1893,9 +1893,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download the file to the local file
                     FileDownloadTask downloadTask = fileRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1941,9 +1941,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download the file to the local file
                     FileDownloadTask downloadTask = fileRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1991,9 +1991,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download the file to the local file
                     FileDownloadTask downloadTask = fileRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2040,9 +2040,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download the file to the local file
                     FileDownloadTask downloadTask = fileRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2090,9 +2090,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download the file to the local file
                     FileDownloadTask downloadTask = fileRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2138,9 +2138,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download the file to the local file
                     FileDownloadTask downloadTask = fileRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2188,9 +2188,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download the file to the local file
                     FileDownloadTask downloadTask = fileRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2237,9 +2237,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download the file to the local file
                     FileDownloadTask downloadTask = fileRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2287,9 +2287,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download the file to the local file
                     FileDownloadTask downloadTask = fileRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {

@@ -354,13 +354,13 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     FileDownloadTask downloadTask = pdfRef.getFile(localFile);
                     // localFile can be captured by the lambda because it is effectively final. The
                     // cast fixes which functional interface the lambda implements.
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     // Every failure must reach a handler that dismisses the dialog. Otherwise the
                     // dialog would stay on screen once progress events stop.
                     downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
                     // Each progress event goes through onDownloadProgress, which both updates the
                     // message and shows the dialog.
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 // Logs the saved path, tells the user, and closes the progress dialog started by
@@ -414,9 +414,9 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(rootPath, "2008-KCSE-KISWAHILI-PAPER-2.pdf");
                     FileDownloadTask downloadTask = pdfRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -454,9 +454,9 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(rootPath, "2008-KCSE-KISWAHILI-PAPER-3.pdf");
                     FileDownloadTask downloadTask = pdfRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -492,9 +492,9 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(rootPath, "2011-KCSE-KISWAHILI-PAPER-1.pdf");
                     FileDownloadTask downloadTask = pdfRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -531,9 +531,9 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(rootPath, "2011-KCSE-KISWAHILI-PAPER-2.pdf");
                     FileDownloadTask downloadTask = pdfRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -571,9 +571,9 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(rootPath, "2011-KCSE-KISWAHILI-PAPER-3.pdf");
                     FileDownloadTask downloadTask = pdfRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -612,9 +612,9 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(rootPath, "2012-KCSE-KISWAHILI-PAPER-1.pdf");
                     FileDownloadTask downloadTask = pdfRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -651,9 +651,9 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(rootPath, "2012-KCSE-KISWAHILI-PAPER-2.pdf");
                     FileDownloadTask downloadTask = pdfRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -690,9 +690,9 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(rootPath, "2012-KCSE-KISWAHILI-PAPER-3.pdf");
                     FileDownloadTask downloadTask = pdfRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -731,9 +731,9 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(rootPath, "2014-KCSE-KISWAHILI-PAPERS-1-2-3.pdf");
                     FileDownloadTask downloadTask = pdfRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -772,9 +772,9 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(rootPath, "2015-KCSE-KISWAHILI-PAPER-1.pdf");
                     FileDownloadTask downloadTask = pdfRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -810,9 +810,9 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(rootPath, "2015-KCSE-KISWAHILI-PAPER-3.pdf");
                     FileDownloadTask downloadTask = pdfRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -849,9 +849,9 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(rootPath, "2016-KCSE-KISWAHILI-PAPER-1.pdf");
                     FileDownloadTask downloadTask = pdfRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -891,9 +891,9 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(rootPath, "2016-KCSE-KISWAHILI-PAPER-3.pdf");
                     FileDownloadTask downloadTask = pdfRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -931,9 +931,9 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(rootPath, "2017-KCSE-KISWAHILI-PAPER-1.pdf");
                     FileDownloadTask downloadTask = pdfRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -970,9 +970,9 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(rootPath, "2017-KCSE-KISWAHILI-PAPER-2.pdf");
                     FileDownloadTask downloadTask = pdfRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1009,9 +1009,9 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(rootPath, "2017-KCSE-KISWAHILI-PAPER-3.pdf");
                     FileDownloadTask downloadTask = pdfRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1050,9 +1050,9 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(rootPath, "2018-KCSE-KISWAHILI-PAPER-1.pdf");
                     FileDownloadTask downloadTask = pdfRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1091,9 +1091,9 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(rootPath, "2018-KCSE-KISWAHILI-PAPER-2.pdf");
                     FileDownloadTask downloadTask = pdfRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1130,9 +1130,9 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(rootPath, "2018-KCSE-KISWAHILI-PAPER-3.pdf");
                     FileDownloadTask downloadTask = pdfRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1169,9 +1169,9 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(rootPath, "2019-KCSE-KISWAHILI-PAPER-1.pdf");
                     FileDownloadTask downloadTask = pdfRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1210,9 +1210,9 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(rootPath, "2019-KCSE-KISWAHILI-PAPER-2.pdf");
                     FileDownloadTask downloadTask = pdfRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1250,9 +1250,9 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(rootPath, "2019-KCSE-KISWAHILI-PAPER-3.pdf");
                     FileDownloadTask downloadTask = pdfRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {

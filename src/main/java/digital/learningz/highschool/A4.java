@@ -307,7 +307,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     // Success, failure and progress handlers are methods of this anonymous
                     // listener, so each button carries its own copies.
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -363,7 +363,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -409,7 +409,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -458,8 +458,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
-                            .addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot))
+                            .addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -502,7 +502,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -546,7 +546,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -591,7 +591,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -635,8 +635,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
-                            .addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot))
+                            .addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -678,7 +678,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -722,7 +722,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -767,7 +767,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -810,8 +810,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
-                            .addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot))
+                            .addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -854,7 +854,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -898,7 +898,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -943,7 +943,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -986,8 +986,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
-                            .addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot))
+                            .addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1029,7 +1029,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1073,7 +1073,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1118,7 +1118,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1162,8 +1162,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
-                            .addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot))
+                            .addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1205,7 +1205,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1249,7 +1249,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1294,7 +1294,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1337,8 +1337,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
-                            .addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot))
+                            .addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1381,7 +1381,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1425,7 +1425,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1470,7 +1470,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1513,8 +1513,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
-                            .addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot))
+                            .addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1556,7 +1556,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1600,7 +1600,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1645,7 +1645,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1688,8 +1688,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
-                            .addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot))
+                            .addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1731,7 +1731,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1775,7 +1775,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1820,7 +1820,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1863,8 +1863,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
-                            .addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot))
+                            .addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1906,7 +1906,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1950,7 +1950,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1995,7 +1995,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2039,8 +2039,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
-                            .addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot))
+                            .addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 

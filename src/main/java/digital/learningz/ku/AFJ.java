@@ -418,7 +418,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     // The cast sets the lambda's target type to OnSuccessListener<TaskSnapshot>, so taskSnapshot arrives
                     // as a TaskSnapshot and is passed to onSuccess as it is.
-                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
 
@@ -475,7 +475,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     // Same target-type cast as the second link. The two registrations below are
                     // separate calls on the same downloadTask rather than a chain.
-                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
 
@@ -528,7 +528,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(root, "Reference book AFJ 100.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
 
@@ -739,7 +739,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     // Target-type cast, as in group 0's second and third links.
-                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
 
@@ -845,7 +845,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     // Target-type cast. From the next link on, every link registers its callbacks
                     // as one chain.
-                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
 

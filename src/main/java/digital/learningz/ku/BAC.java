@@ -434,9 +434,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The cast fixes the lambda's target type, so it is taken as an
                     // OnSuccessListener of TaskSnapshot. localTempFile is effectively final, which
                     // lets the lambda capture it.
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 // Runs once the whole object is on disk. It logs the path, tells the user with a
@@ -494,9 +494,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // object has in the bucket.
                     final File localTempFile = new File(folder, "Other notes BAC 100.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -536,9 +536,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at <files dir>/Downloads/Past papers BAC 100.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 100.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -579,9 +579,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book BAC 100.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 100.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -621,9 +621,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as <files dir>/Downloads/Objectives and Handout BAC 101.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 101.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -663,9 +663,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at <files dir>/Downloads/Other notes BAC 101.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 101.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -706,9 +706,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Written to <files dir>/Downloads/Past papers BAC 101.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 101.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -748,9 +748,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book BAC 101.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 101.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -790,9 +790,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at <files dir>/Downloads/Objectives and Handout BAC 200.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 200.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -832,9 +832,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Written to <files dir>/Downloads/Other notes BAC 200.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 200.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -874,9 +874,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as <files dir>/Downloads/Past papers BAC 200.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 200.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -915,9 +915,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book BAC 200.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 200.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -956,9 +956,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Written to <files dir>/Downloads/Objectives and Handout BAC 201.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 201.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -998,9 +998,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as <files dir>/Downloads/Other notes BAC 201.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 201.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -1040,9 +1040,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at <files dir>/Downloads/Past papers BAC 201.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 201.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -1082,9 +1082,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book BAC 201.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 201.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -1123,9 +1123,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as <files dir>/Downloads/Objectives and Handout BAC 202.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 202.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -1165,9 +1165,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at <files dir>/Downloads/Other notes BAC 202.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 202.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -1207,9 +1207,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Written to <files dir>/Downloads/Past papers BAC 202.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 202.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -1248,9 +1248,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book BAC 202.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 202.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -1289,9 +1289,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at <files dir>/Downloads/Objectives and Handout BAC 203.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 203.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -1331,9 +1331,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Written to <files dir>/Downloads/Other notes BAC 203.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 203.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -1373,9 +1373,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as <files dir>/Downloads/Past papers BAC 203.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 203.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -1415,9 +1415,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book BAC 203.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 203.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -1456,9 +1456,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Written to <files dir>/Downloads/Objectives and Handout BAC 204.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 204.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -1498,9 +1498,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as <files dir>/Downloads/Other notes BAC 204.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 204.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -1540,9 +1540,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at <files dir>/Downloads/Past papers BAC 204.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 204.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -1581,9 +1581,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book BAC 204.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 204.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -1622,9 +1622,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as <files dir>/Downloads/Objectives and Handout BAC 300.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 300.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -1664,9 +1664,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at <files dir>/Downloads/Other notes BAC 300.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 300.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -1706,9 +1706,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Written to <files dir>/Downloads/Past papers BAC 300.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 300.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -1748,9 +1748,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book BAC 300.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 300.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -1789,9 +1789,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at <files dir>/Downloads/Objectives and Handout BAC 301.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 301.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -1831,9 +1831,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Written to <files dir>/Downloads/Other notes BAC 301.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 301.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -1873,9 +1873,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as <files dir>/Downloads/Past papers BAC 301.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 301.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -1914,9 +1914,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book BAC 301.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 301.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -1955,9 +1955,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Written to <files dir>/Downloads/Objectives and Handout BAC 302.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 302.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -1997,9 +1997,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as <files dir>/Downloads/Other notes BAC 302.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 302.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -2039,9 +2039,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at <files dir>/Downloads/Past papers BAC 302.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 302.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -2082,9 +2082,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book BAC 302.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 302.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -2123,9 +2123,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as <files dir>/Downloads/Objectives and Handout BAC 303.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 303.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -2165,9 +2165,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at <files dir>/Downloads/Other notes BAC 303.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 303.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -2207,9 +2207,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Written to <files dir>/Downloads/Past papers BAC 303.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 303.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -2248,9 +2248,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book BAC 303.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 303.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -2289,9 +2289,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at <files dir>/Downloads/Objectives and Handout BAC 304.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 304.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -2331,9 +2331,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Written to <files dir>/Downloads/Other notes BAC 304.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 304.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -2373,9 +2373,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as <files dir>/Downloads/Past papers BAC 304.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 304.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -2415,9 +2415,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book BAC 304.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 304.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -2456,9 +2456,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Written to <files dir>/Downloads/Objectives and Handout BAC 305.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 305.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -2498,9 +2498,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as <files dir>/Downloads/Other notes BAC 305.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 305.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -2540,9 +2540,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at <files dir>/Downloads/Past papers BAC 305.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 305.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -2581,9 +2581,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book BAC 305.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 305.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -2622,9 +2622,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as <files dir>/Downloads/Objectives and Handout BAC 306.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 306.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -2664,9 +2664,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at <files dir>/Downloads/Other notes BAC 306.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 306.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -2706,9 +2706,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Written to <files dir>/Downloads/Past papers BAC 306.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 306.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -2748,9 +2748,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book BAC 306.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 306.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -2789,9 +2789,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at <files dir>/Downloads/Objectives and Handout BAC 308.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 308.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -2831,9 +2831,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Written to <files dir>/Downloads/Other notes BAC 308.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 308.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -2873,9 +2873,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as <files dir>/Downloads/Past papers BAC 308.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 308.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -2914,9 +2914,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book BAC 308.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 308.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -2955,9 +2955,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Written to <files dir>/Downloads/Objectives and Handout BAC 309.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 309.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -2997,9 +2997,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as <files dir>/Downloads/Other notes BAC 309.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 309.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -3039,9 +3039,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at <files dir>/Downloads/Past papers BAC 309.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 309.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -3081,9 +3081,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book BAC 309.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 309.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -3122,9 +3122,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as <files dir>/Downloads/Objectives and Handout BAC 310.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 310.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -3164,9 +3164,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at <files dir>/Downloads/Other notes BAC 310.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 310.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -3206,9 +3206,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Written to <files dir>/Downloads/Past papers BAC 310.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 310.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -3247,9 +3247,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book BAC 310.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 310.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -3286,9 +3286,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 310.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -3325,9 +3325,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localTempFile = new File(folder, "Other notes BAC 310.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -3364,9 +3364,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localTempFile = new File(folder, "Past papers BAC 310.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -3402,9 +3402,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localTempFile = new File(folder, "Reference book BAC 310.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -3442,9 +3442,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at <files dir>/Downloads/Objectives and Handout BAC 314.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 314.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -3484,9 +3484,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Written to <files dir>/Downloads/Other notes BAC 314.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 314.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -3526,9 +3526,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as <files dir>/Downloads/Past papers BAC 314.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 314.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -3567,9 +3567,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book BAC 314.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 314.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -3608,9 +3608,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Written to <files dir>/Downloads/Objectives and Handout BAC 400.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 400.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -3650,9 +3650,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as <files dir>/Downloads/Other notes BAC 400.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 400.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -3692,9 +3692,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at <files dir>/Downloads/Past papers BAC 400.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 400.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -3734,9 +3734,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book BAC 400.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 400.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -3775,9 +3775,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as <files dir>/Downloads/Objectives and Handout BAC 401.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 401.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -3817,9 +3817,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at <files dir>/Downloads/Other notes BAC 401.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 401.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -3859,9 +3859,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Written to <files dir>/Downloads/Past papers BAC 401.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 401.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -3900,9 +3900,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book BAC 401.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 401.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -3941,9 +3941,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at <files dir>/Downloads/Objectives and Handout BAC 402.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 402.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -3983,9 +3983,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Written to <files dir>/Downloads/Other notes BAC 402.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 402.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -4025,9 +4025,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as <files dir>/Downloads/Past papers BAC 402.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 402.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -4067,9 +4067,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book BAC 402.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 402.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -4108,9 +4108,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Written to <files dir>/Downloads/Objectives and Handout BAC 403.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 403.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -4150,9 +4150,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as <files dir>/Downloads/Other notes BAC 403.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 403.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -4192,9 +4192,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at <files dir>/Downloads/Past papers BAC 403.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 403.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -4233,9 +4233,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book BAC 403.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 403.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -4274,9 +4274,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as <files dir>/Downloads/Objectives and Handout BAC 404.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 404.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -4316,9 +4316,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at <files dir>/Downloads/Other notes BAC 404.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 404.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -4358,9 +4358,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Written to <files dir>/Downloads/Past papers BAC 404.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 404.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -4400,9 +4400,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book BAC 404.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 404.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -4441,9 +4441,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at <files dir>/Downloads/Objectives and Handout BAC 405.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 405.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -4483,9 +4483,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Written to <files dir>/Downloads/Other notes BAC 405.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 405.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -4525,9 +4525,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as <files dir>/Downloads/Past papers BAC 405.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 405.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -4566,9 +4566,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book BAC 405.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 405.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -4607,9 +4607,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Written to <files dir>/Downloads/Objectives and Handout BAC 406.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 406.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -4649,9 +4649,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as <files dir>/Downloads/Other notes BAC 406.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 406.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -4691,9 +4691,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at <files dir>/Downloads/Past papers BAC 406.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 406.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -4733,9 +4733,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book BAC 406.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 406.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -4774,9 +4774,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as <files dir>/Downloads/Objectives and Handout BAC 407.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 407.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -4816,9 +4816,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at <files dir>/Downloads/Other notes BAC 407.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 407.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -4858,9 +4858,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Written to <files dir>/Downloads/Past papers BAC 407.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 407.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -4899,9 +4899,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book BAC 407.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 407.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -4940,9 +4940,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at <files dir>/Downloads/Objectives and Handout BAC 408.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 408.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -4982,9 +4982,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Written to <files dir>/Downloads/Other notes BAC 408.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 408.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -5024,9 +5024,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as <files dir>/Downloads/Past papers BAC 408.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 408.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -5066,9 +5066,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book BAC 408.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 408.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -5107,9 +5107,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Written to <files dir>/Downloads/Objectives and Handout BAC 409.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 409.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -5149,9 +5149,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as <files dir>/Downloads/Other notes BAC 409.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 409.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -5191,9 +5191,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at <files dir>/Downloads/Past papers BAC 409.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 409.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -5232,9 +5232,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book BAC 409.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 409.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -5273,9 +5273,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as <files dir>/Downloads/Objectives and Handout BAC 410.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 410.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -5315,9 +5315,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at <files dir>/Downloads/Other notes BAC 410.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 410.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -5357,9 +5357,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Written to <files dir>/Downloads/Past papers BAC 410.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 410.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -5399,9 +5399,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book BAC 410.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 410.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -5440,9 +5440,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at <files dir>/Downloads/Objectives and Handout BAC 411.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 411.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -5482,9 +5482,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Written to <files dir>/Downloads/Other notes BAC 411.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 411.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -5524,9 +5524,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as <files dir>/Downloads/Past papers BAC 411.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 411.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -5565,9 +5565,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book BAC 411.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 411.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -5604,9 +5604,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 412.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -5646,9 +5646,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Written to <files dir>/Downloads/Other notes BAC 412.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 412.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -5688,9 +5688,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as <files dir>/Downloads/Past papers BAC 412.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 412.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -5730,9 +5730,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book BAC 412.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 412.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -5771,9 +5771,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Written to <files dir>/Downloads/Objectives and Handout BAC 413.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 413.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -5813,9 +5813,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as <files dir>/Downloads/Other notes BAC 413.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 413.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -5855,9 +5855,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at <files dir>/Downloads/Past papers BAC 413.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 413.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -5896,9 +5896,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book BAC 413.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 413.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -5937,9 +5937,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as <files dir>/Downloads/Objectives and Handout BAC 414.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 414.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -5979,9 +5979,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at <files dir>/Downloads/Other notes BAC 414.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 414.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -6021,9 +6021,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Written to <files dir>/Downloads/Past papers BAC 414.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 414.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {
@@ -6063,9 +6063,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book BAC 414.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 414.pdf");
                     FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
+                    mFileTask.addOnSuccessListener(snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
+                    mFileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot snapshot) {

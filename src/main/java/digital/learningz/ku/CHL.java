@@ -351,7 +351,7 @@ refreshLayout.setRefreshing(false);
                     // CHL.this is needed inside these lambdas. A plain `this` here would be the
                     // anonymous OnClickListener, which is not a Context and cannot be passed to
                     // Toast.makeText.
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -368,7 +368,7 @@ refreshLayout.setRefreshing(false);
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         // Multiplying by the 100.0 literal first makes this floating-point
                         // division, so getBytesTransferred() smaller than getTotalByteCount() does not truncate to 0. For example,
                         // getBytesTransferred() = 250 and getTotalByteCount() = 1000 gives 25.0. If getTotalByteCount() is 0, the double division
@@ -405,7 +405,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Other notes CHL 001.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -419,7 +419,7 @@ refreshLayout.setRefreshing(false);
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -448,7 +448,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Past papers CHL 001.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -463,7 +463,7 @@ refreshLayout.setRefreshing(false);
 
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -492,7 +492,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Reference book CHL 001.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -507,7 +507,7 @@ refreshLayout.setRefreshing(false);
 
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -536,7 +536,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Objectives and Handout CHL 002.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -550,7 +550,7 @@ refreshLayout.setRefreshing(false);
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -579,7 +579,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Other notes CHL 002.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -593,7 +593,7 @@ refreshLayout.setRefreshing(false);
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -622,7 +622,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Past papers CHL 002.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -637,7 +637,7 @@ refreshLayout.setRefreshing(false);
 
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -666,7 +666,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Reference book CHL 002.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -679,7 +679,7 @@ refreshLayout.setRefreshing(false);
 
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -708,7 +708,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Objectives and Handout CHL 003.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -722,7 +722,7 @@ refreshLayout.setRefreshing(false);
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         // Called on each update. The dialog text is replaced, not appended, so
@@ -753,7 +753,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Other notes CHL 003.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -767,7 +767,7 @@ refreshLayout.setRefreshing(false);
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -795,7 +795,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Past papers CHL 003.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -808,7 +808,7 @@ refreshLayout.setRefreshing(false);
 
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -837,7 +837,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Reference book CHL 003.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -850,7 +850,7 @@ refreshLayout.setRefreshing(false);
 
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -879,7 +879,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Objectives and Handout CHL 010.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -893,7 +893,7 @@ refreshLayout.setRefreshing(false);
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -921,7 +921,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Other notes CHL 010.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -935,7 +935,7 @@ refreshLayout.setRefreshing(false);
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -963,7 +963,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Past papers CHL 010.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -976,7 +976,7 @@ refreshLayout.setRefreshing(false);
 
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -1005,7 +1005,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Reference book CHL 010.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1018,7 +1018,7 @@ refreshLayout.setRefreshing(false);
 
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -1046,7 +1046,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Objectives and Handout CHL 011.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1060,7 +1060,7 @@ refreshLayout.setRefreshing(false);
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -1088,7 +1088,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Other notes CHL 011.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1102,7 +1102,7 @@ refreshLayout.setRefreshing(false);
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -1130,7 +1130,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Past papers CHL 011.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1143,7 +1143,7 @@ refreshLayout.setRefreshing(false);
 
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -1172,7 +1172,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Reference book CHL 011.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1185,7 +1185,7 @@ refreshLayout.setRefreshing(false);
 
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -1213,7 +1213,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Objectives and Handout CHL 012.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1227,7 +1227,7 @@ refreshLayout.setRefreshing(false);
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -1255,7 +1255,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Other notes CHL 012.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1269,7 +1269,7 @@ refreshLayout.setRefreshing(false);
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -1297,7 +1297,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Past papers CHL 012.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1310,7 +1310,7 @@ refreshLayout.setRefreshing(false);
 
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -1339,7 +1339,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Reference book CHL 012.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1352,7 +1352,7 @@ refreshLayout.setRefreshing(false);
 
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -1381,7 +1381,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Objectives and Handout CHL 013.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1395,7 +1395,7 @@ refreshLayout.setRefreshing(false);
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -1423,7 +1423,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Other notes CHL 013.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1437,7 +1437,7 @@ refreshLayout.setRefreshing(false);
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -1465,7 +1465,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Past papers CHL 013.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1478,7 +1478,7 @@ refreshLayout.setRefreshing(false);
 
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -1507,7 +1507,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Reference book CHL 013.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1520,7 +1520,7 @@ refreshLayout.setRefreshing(false);
 
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -1548,7 +1548,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Objectives and Handout CHL 014.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1562,7 +1562,7 @@ refreshLayout.setRefreshing(false);
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -1590,7 +1590,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Other notes CHL 014.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1604,7 +1604,7 @@ refreshLayout.setRefreshing(false);
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -1632,7 +1632,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Past papers CHL 014.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1645,7 +1645,7 @@ refreshLayout.setRefreshing(false);
 
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -1674,7 +1674,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Reference book CHL 014.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1687,7 +1687,7 @@ refreshLayout.setRefreshing(false);
 
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -1715,7 +1715,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Objectives and Handout CHL 015.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1729,7 +1729,7 @@ refreshLayout.setRefreshing(false);
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -1757,7 +1757,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Other notes CHL 015.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1771,7 +1771,7 @@ refreshLayout.setRefreshing(false);
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -1799,7 +1799,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Past papers CHL 015.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1812,7 +1812,7 @@ refreshLayout.setRefreshing(false);
 
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -1841,7 +1841,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Reference book CHL 015.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1854,7 +1854,7 @@ refreshLayout.setRefreshing(false);
 
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -1883,7 +1883,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Objectives and Handout CHL 020.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1897,7 +1897,7 @@ refreshLayout.setRefreshing(false);
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -1925,7 +1925,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Other notes CHL 020.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1939,7 +1939,7 @@ refreshLayout.setRefreshing(false);
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -1967,7 +1967,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Past papers CHL 020.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -1980,7 +1980,7 @@ refreshLayout.setRefreshing(false);
 
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -2009,7 +2009,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Reference book CHL 020.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2022,7 +2022,7 @@ refreshLayout.setRefreshing(false);
 
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -2050,7 +2050,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Objectives and Handout CHL 021.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2064,7 +2064,7 @@ refreshLayout.setRefreshing(false);
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -2092,7 +2092,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Other notes CHL 021.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2106,7 +2106,7 @@ refreshLayout.setRefreshing(false);
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -2134,7 +2134,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Past papers CHL 021.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2147,7 +2147,7 @@ refreshLayout.setRefreshing(false);
 
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -2176,7 +2176,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Reference book CHL 021.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2189,7 +2189,7 @@ refreshLayout.setRefreshing(false);
 
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -2217,7 +2217,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Objectives and Handout CHL 022.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2231,7 +2231,7 @@ refreshLayout.setRefreshing(false);
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -2259,7 +2259,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Other notes CHL 022.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2273,7 +2273,7 @@ refreshLayout.setRefreshing(false);
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -2301,7 +2301,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Past papers CHL 022.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2314,7 +2314,7 @@ refreshLayout.setRefreshing(false);
 
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -2343,7 +2343,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Reference book CHL 022.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2356,7 +2356,7 @@ refreshLayout.setRefreshing(false);
 
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -2384,7 +2384,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Objectives and Handout CHL 023.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2398,7 +2398,7 @@ refreshLayout.setRefreshing(false);
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -2426,7 +2426,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Other notes CHL 023.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2440,7 +2440,7 @@ refreshLayout.setRefreshing(false);
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -2468,7 +2468,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Past papers CHL 023.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2481,7 +2481,7 @@ refreshLayout.setRefreshing(false);
 
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -2510,7 +2510,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Reference book CHL 023.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2523,7 +2523,7 @@ refreshLayout.setRefreshing(false);
 
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -2552,7 +2552,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Objectives and Handout CHL 024.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2566,7 +2566,7 @@ refreshLayout.setRefreshing(false);
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -2594,7 +2594,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Other notes CHL 024.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2608,7 +2608,7 @@ refreshLayout.setRefreshing(false);
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -2636,7 +2636,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Past papers CHL 024.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2649,7 +2649,7 @@ refreshLayout.setRefreshing(false);
 
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -2678,7 +2678,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Reference book CHL 024.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2691,7 +2691,7 @@ refreshLayout.setRefreshing(false);
 
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -2719,7 +2719,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Objectives and Handout CHL 025.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2733,7 +2733,7 @@ refreshLayout.setRefreshing(false);
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -2761,7 +2761,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Other notes CHL 025.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2775,7 +2775,7 @@ refreshLayout.setRefreshing(false);
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -2803,7 +2803,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Past papers CHL 025.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2816,7 +2816,7 @@ refreshLayout.setRefreshing(false);
 
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -2845,7 +2845,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Reference book CHL 025.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2858,7 +2858,7 @@ refreshLayout.setRefreshing(false);
 
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -2886,7 +2886,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Objectives and Handout CHL 026.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2900,7 +2900,7 @@ refreshLayout.setRefreshing(false);
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -2928,7 +2928,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Other notes CHL 026.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2942,7 +2942,7 @@ refreshLayout.setRefreshing(false);
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -2970,7 +2970,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Past papers CHL 026.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -2983,7 +2983,7 @@ refreshLayout.setRefreshing(false);
 
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -3012,7 +3012,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Reference book CHL 026.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -3025,7 +3025,7 @@ refreshLayout.setRefreshing(false);
 
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -3053,7 +3053,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Objectives and Handout CHL 027.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -3067,7 +3067,7 @@ refreshLayout.setRefreshing(false);
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -3095,7 +3095,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Other notes CHL 027.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -3109,7 +3109,7 @@ refreshLayout.setRefreshing(false);
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -3137,7 +3137,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Past papers CHL 027.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -3150,7 +3150,7 @@ refreshLayout.setRefreshing(false);
 
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -3179,7 +3179,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Reference book CHL 027.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -3192,7 +3192,7 @@ refreshLayout.setRefreshing(false);
 
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -3220,7 +3220,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Objectives and Handout CHL 028.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -3234,7 +3234,7 @@ refreshLayout.setRefreshing(false);
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -3262,7 +3262,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Other notes CHL 028.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -3276,7 +3276,7 @@ refreshLayout.setRefreshing(false);
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -3304,7 +3304,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Past papers CHL 028.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -3317,7 +3317,7 @@ refreshLayout.setRefreshing(false);
 
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -3346,7 +3346,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Reference book CHL 028.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -3359,7 +3359,7 @@ refreshLayout.setRefreshing(false);
 
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -3387,7 +3387,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Objectives and Handout CHL 029.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -3401,7 +3401,7 @@ refreshLayout.setRefreshing(false);
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -3429,7 +3429,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Other notes CHL 029.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -3443,7 +3443,7 @@ refreshLayout.setRefreshing(false);
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -3471,7 +3471,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Past papers CHL 029.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -3484,7 +3484,7 @@ refreshLayout.setRefreshing(false);
 
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -3513,7 +3513,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Reference book CHL 029.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -3526,7 +3526,7 @@ refreshLayout.setRefreshing(false);
 
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -3555,7 +3555,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Objectives and Handout CHL 030.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -3569,7 +3569,7 @@ refreshLayout.setRefreshing(false);
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -3597,7 +3597,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Other notes CHL 030.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -3611,7 +3611,7 @@ refreshLayout.setRefreshing(false);
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -3639,7 +3639,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Past papers CHL 030.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -3652,7 +3652,7 @@ refreshLayout.setRefreshing(false);
 
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -3681,7 +3681,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Reference book CHL 030.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -3694,7 +3694,7 @@ refreshLayout.setRefreshing(false);
 
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -3723,7 +3723,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Objectives and Handout CHL 031.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -3737,7 +3737,7 @@ refreshLayout.setRefreshing(false);
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -3765,7 +3765,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Other notes CHL 031.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -3779,7 +3779,7 @@ refreshLayout.setRefreshing(false);
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -3807,7 +3807,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Past papers CHL 031.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -3820,7 +3820,7 @@ refreshLayout.setRefreshing(false);
 
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();
@@ -3849,7 +3849,7 @@ refreshLayout.setRefreshing(false);
                     final File localFile = new File(directory, "Reference book CHL 031.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
-                    ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    ftask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(CHL.this, "Done!", Toast.LENGTH_LONG).show();
 
@@ -3862,7 +3862,7 @@ refreshLayout.setRefreshing(false);
 
                     });
 
-                    ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    ftask.addOnProgressListener(taskSnapshot -> {
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progress.setMessage("Downloading " + (int) progress1 + "%...");
                         progress.show();

@@ -346,7 +346,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         // The tag has a trailing space, so a logcat filter has to match "firebase
                         // " exactly. Success is logged at error level too; only the wording tells
                         // it apart from failure.
@@ -371,7 +371,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // the end. With getBytesTransferred() = 3 and getTotalByteCount() = 8 the result is 37.5, and the cast shows
                     // "Downloading 37%...". If getTotalByteCount() is 0, 0/0 gives NaN, which casts to 0. Any
                     // positive getBytesTransferred() over 0 gives Infinity, which casts to 2147483647.
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -408,7 +408,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -420,7 +420,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -454,7 +454,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -464,7 +464,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -498,7 +498,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -508,7 +508,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -543,7 +543,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -555,7 +555,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -587,7 +587,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -599,7 +599,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -631,7 +631,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -641,7 +641,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -674,7 +674,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -684,7 +684,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -718,7 +718,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -730,7 +730,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -762,7 +762,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -774,7 +774,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -806,7 +806,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -816,7 +816,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -848,7 +848,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -858,7 +858,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -892,7 +892,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -904,7 +904,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -936,7 +936,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -948,7 +948,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -980,7 +980,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -990,7 +990,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -1023,7 +1023,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1033,7 +1033,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -1067,7 +1067,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1079,7 +1079,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -1111,7 +1111,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1123,7 +1123,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -1155,7 +1155,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1165,7 +1165,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -1198,7 +1198,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1208,7 +1208,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -1242,7 +1242,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1254,7 +1254,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -1286,7 +1286,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1298,7 +1298,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -1330,7 +1330,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1340,7 +1340,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -1373,7 +1373,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1383,7 +1383,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -1417,7 +1417,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1429,7 +1429,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -1461,7 +1461,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1473,7 +1473,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -1505,7 +1505,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1515,7 +1515,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -1548,7 +1548,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1558,7 +1558,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -1592,7 +1592,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1604,7 +1604,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -1636,7 +1636,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1648,7 +1648,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -1680,7 +1680,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1690,7 +1690,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -1723,7 +1723,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1733,7 +1733,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -1767,7 +1767,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1779,7 +1779,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -1811,7 +1811,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1823,7 +1823,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -1855,7 +1855,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1865,7 +1865,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -1898,7 +1898,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1908,7 +1908,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -1942,7 +1942,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1954,7 +1954,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -1986,7 +1986,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1998,7 +1998,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -2030,7 +2030,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2040,7 +2040,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -2073,7 +2073,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2083,7 +2083,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -2117,7 +2117,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2129,7 +2129,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -2161,7 +2161,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2173,7 +2173,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -2205,7 +2205,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2215,7 +2215,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -2248,7 +2248,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2258,7 +2258,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -2292,7 +2292,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2304,7 +2304,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -2336,7 +2336,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2348,7 +2348,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -2380,7 +2380,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2390,7 +2390,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -2423,7 +2423,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2433,7 +2433,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -2467,7 +2467,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2479,7 +2479,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -2511,7 +2511,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2523,7 +2523,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -2555,7 +2555,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2565,7 +2565,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -2598,7 +2598,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2608,7 +2608,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -2642,7 +2642,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2654,7 +2654,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -2686,7 +2686,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2698,7 +2698,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -2730,7 +2730,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2740,7 +2740,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -2773,7 +2773,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2783,7 +2783,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -2817,7 +2817,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2829,7 +2829,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -2861,7 +2861,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2873,7 +2873,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -2905,7 +2905,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2915,7 +2915,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -2948,7 +2948,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2958,7 +2958,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -2992,7 +2992,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3004,7 +3004,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -3036,7 +3036,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3048,7 +3048,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -3080,7 +3080,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3090,7 +3090,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -3123,7 +3123,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3133,7 +3133,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -3167,7 +3167,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3179,7 +3179,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -3211,7 +3211,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3223,7 +3223,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -3255,7 +3255,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3265,7 +3265,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -3298,7 +3298,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3308,7 +3308,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -3342,7 +3342,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3354,7 +3354,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -3386,7 +3386,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3398,7 +3398,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -3430,7 +3430,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3440,7 +3440,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -3473,7 +3473,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3483,7 +3483,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -3518,7 +3518,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3530,7 +3530,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -3562,7 +3562,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3574,7 +3574,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -3606,7 +3606,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3616,7 +3616,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -3649,7 +3649,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3659,7 +3659,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -3693,7 +3693,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3705,7 +3705,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -3737,7 +3737,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3749,7 +3749,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -3781,7 +3781,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3791,7 +3791,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -3824,7 +3824,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3834,7 +3834,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -3868,7 +3868,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3880,7 +3880,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -3912,7 +3912,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3924,7 +3924,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -3956,7 +3956,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3966,7 +3966,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 
@@ -3999,7 +3999,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(EAE.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -4009,7 +4009,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(EAE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    downloadTask.addOnProgressListener(snapshot -> {
                         // Calculate progress percentage
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
 

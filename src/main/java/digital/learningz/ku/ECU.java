@@ -394,7 +394,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The cast gives the lambda its target type. On success the dialog is
                     // dismissed even if no progress callback ever showed it. Dismissing a dialog
                     // that is not showing does nothing.
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         // ECU.this is needed because inside the anonymous listener, this refers to
                         // the OnClickListener, which is not a Context.
@@ -410,7 +410,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
                     // This progress callback is the only place the dialog is shown. It therefore
                     // appears when the first callback arrives, not at the tap.
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Multiplying by 100.0 first makes the division floating-point, so integer
                         // counts do not truncate to 0. For example, getBytesTransferred() of 250 and getTotalByteCount() of 1000
                         // give 25.0. If getTotalByteCount() is 0, the result is NaN or Infinity instead of an
@@ -445,7 +445,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -455,7 +455,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -481,7 +481,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -490,7 +490,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -516,7 +516,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -525,7 +525,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -552,7 +552,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -562,7 +562,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -587,7 +587,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -597,7 +597,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -622,7 +622,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -631,7 +631,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -657,7 +657,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -666,7 +666,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -693,7 +693,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -703,7 +703,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -728,7 +728,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -738,7 +738,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -763,7 +763,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -772,7 +772,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -798,7 +798,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -807,7 +807,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -834,7 +834,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -844,7 +844,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -869,7 +869,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -879,7 +879,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -904,7 +904,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -913,7 +913,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -939,7 +939,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -948,7 +948,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -975,7 +975,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -985,7 +985,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1010,7 +1010,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1020,7 +1020,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1045,7 +1045,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1054,7 +1054,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1080,7 +1080,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1089,7 +1089,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1116,7 +1116,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1126,7 +1126,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1151,7 +1151,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1161,7 +1161,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1186,7 +1186,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1195,7 +1195,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1221,7 +1221,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1230,7 +1230,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1258,7 +1258,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1268,7 +1268,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1293,7 +1293,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1303,7 +1303,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1328,7 +1328,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1337,7 +1337,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1363,7 +1363,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1372,7 +1372,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1399,7 +1399,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1409,7 +1409,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1434,7 +1434,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1444,7 +1444,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1469,7 +1469,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1478,7 +1478,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1504,7 +1504,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1513,7 +1513,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1540,7 +1540,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1550,7 +1550,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1575,7 +1575,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1585,7 +1585,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1610,7 +1610,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1619,7 +1619,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1645,7 +1645,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1654,7 +1654,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1681,7 +1681,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1691,7 +1691,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1716,7 +1716,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1726,7 +1726,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1751,7 +1751,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1760,7 +1760,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1786,7 +1786,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1795,7 +1795,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1824,7 +1824,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1834,7 +1834,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1859,7 +1859,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1869,7 +1869,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1894,7 +1894,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1903,7 +1903,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1929,7 +1929,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1938,7 +1938,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -1965,7 +1965,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1975,7 +1975,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2000,7 +2000,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2010,7 +2010,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2035,7 +2035,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2044,7 +2044,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2070,7 +2070,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2079,7 +2079,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2106,7 +2106,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2116,7 +2116,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2141,7 +2141,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2151,7 +2151,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2175,7 +2175,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2184,7 +2184,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2210,7 +2210,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2219,7 +2219,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2246,7 +2246,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2256,7 +2256,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2281,7 +2281,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2291,7 +2291,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2316,7 +2316,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2325,7 +2325,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2351,7 +2351,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2360,7 +2360,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2388,7 +2388,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2398,7 +2398,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2423,7 +2423,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2433,7 +2433,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2458,7 +2458,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2467,7 +2467,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2493,7 +2493,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2502,7 +2502,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2529,7 +2529,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2539,7 +2539,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2564,7 +2564,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2574,7 +2574,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2599,7 +2599,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2608,7 +2608,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2634,7 +2634,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2643,7 +2643,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2670,7 +2670,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2680,7 +2680,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2705,7 +2705,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2715,7 +2715,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2740,7 +2740,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2749,7 +2749,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2775,7 +2775,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2784,7 +2784,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2812,7 +2812,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2822,7 +2822,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2847,7 +2847,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2857,7 +2857,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2882,7 +2882,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2891,7 +2891,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2917,7 +2917,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2926,7 +2926,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2954,7 +2954,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2964,7 +2964,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -2989,7 +2989,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2999,7 +2999,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -3024,7 +3024,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3033,7 +3033,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -3059,7 +3059,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3068,7 +3068,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -3095,7 +3095,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3105,7 +3105,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -3130,7 +3130,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3140,7 +3140,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +e.toString());
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -3165,7 +3165,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3174,7 +3174,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();
@@ -3200,7 +3200,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = reference.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(ECU.this,"Done!",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3209,7 +3209,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ECU.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "+(int)progress+"%...");
                         progressDialog.show();

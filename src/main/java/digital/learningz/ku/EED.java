@@ -382,13 +382,13 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The cast gives the lambda its target type, OnSuccessListener<FileDownloadTask.TaskSnapshot>, so taskSnapshot has
                     // the type onDownloadSuccess expects. localFile is captured here, which is why
                     // it is declared final.
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     // Registered next to the success callback. Both handlers dismiss the dialog,
                     // so either outcome clears it.
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
                     // Same cast for the progress lambda. Each report goes through onProgress,
                     // which both updates and re-shows progressDialog.
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -450,9 +450,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Other notes EED 100.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -491,9 +491,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Past papers EED 100.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -536,9 +536,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Reference book EED 100.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -579,9 +579,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Objectives and Handout EED 101.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -620,9 +620,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Other notes EED 101.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -662,9 +662,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Past papers EED 101.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -706,9 +706,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Reference book EED 101.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -749,9 +749,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Objectives and Handout EED 102.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -789,9 +789,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Other notes EED 102.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -831,9 +831,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Past papers EED 102.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -873,9 +873,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Reference book EED 102.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -918,9 +918,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Objectives and Handout EED 105.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -958,9 +958,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Other notes EED 105.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -999,9 +999,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Past papers EED 105.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1041,9 +1041,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Reference book EED 105.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1083,9 +1083,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Objectives and Handout EED 108.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1123,9 +1123,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Other notes EED 108.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1165,9 +1165,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Past papers EED 108.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1206,9 +1206,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Reference book EED 108.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1249,9 +1249,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Objectives and Handout EED 109.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1289,9 +1289,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Other notes EED 109.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1330,9 +1330,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Past papers EED 109.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1372,9 +1372,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Reference book EED 109.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1414,9 +1414,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Objectives and Handout EED 110.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1455,9 +1455,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Other notes EED 110.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1498,9 +1498,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Past papers EED 110.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1539,9 +1539,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Reference book EED 110.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1582,9 +1582,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Objectives and Handout EED 200.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1622,9 +1622,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Other notes EED 200.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1664,9 +1664,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Past papers EED 200.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1705,9 +1705,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Reference book EED 200.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1747,9 +1747,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Objectives and Handout EED 202.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1787,9 +1787,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Other notes EED 202.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1829,9 +1829,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Past papers EED 202.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1870,9 +1870,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Reference book EED 202.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1913,9 +1913,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Objectives and Handout EED 203.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1953,9 +1953,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Other notes EED 203.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -1995,9 +1995,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Past papers EED 203.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2036,9 +2036,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Reference book EED 203.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2078,9 +2078,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Objectives and Handout EED 205.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2118,9 +2118,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Other notes EED 205.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2159,9 +2159,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Past papers EED 205.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2200,9 +2200,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Reference book EED 205.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2243,9 +2243,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Objectives and Handout EED 210.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2283,9 +2283,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Other notes EED 210.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2324,9 +2324,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Past papers EED 210.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2365,9 +2365,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Reference book EED 210.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2406,9 +2406,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Objectives and Handout EED 213.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2445,9 +2445,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Other notes EED 213.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2485,9 +2485,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Past papers EED 213.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2526,9 +2526,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Reference book EED 213.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2567,9 +2567,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Objectives and Handout EED 219.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2606,9 +2606,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Other notes EED 219.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2646,9 +2646,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Past papers EED 219.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2686,9 +2686,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Reference book EED 219.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2727,9 +2727,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Objectives and Handout EED 220.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2766,9 +2766,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Other notes EED 220.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2806,9 +2806,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Past papers EED 220.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2846,9 +2846,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Reference book EED 220.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2887,9 +2887,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Objectives and Handout EED 222.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2926,9 +2926,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Other notes EED 222.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -2966,9 +2966,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Past papers EED 222.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3006,9 +3006,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Reference book EED 222.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3047,9 +3047,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Objectives and Handout EED 223.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3086,9 +3086,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Other notes EED 223.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3126,9 +3126,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Past papers EED 223.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3166,9 +3166,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Reference book EED 223.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3207,9 +3207,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Objectives and Handout EED 300.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3246,9 +3246,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Other notes EED 300.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3287,9 +3287,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Past papers EED 300.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3327,9 +3327,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Reference book EED 300.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3368,9 +3368,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Objectives and Handout EED 320.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3407,9 +3407,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Other notes EED 320.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3447,9 +3447,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Past papers EED 320.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3487,9 +3487,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Reference book EED 320.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3528,9 +3528,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Objectives and Handout EED 325.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3567,9 +3567,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Other notes EED 325.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3608,9 +3608,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Past papers EED 325.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3648,9 +3648,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Reference book EED 325.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3689,9 +3689,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Objectives and Handout EED 326.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3728,9 +3728,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Other notes EED 326.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3768,9 +3768,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Past papers EED 326.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3808,9 +3808,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Reference book EED 326.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3849,9 +3849,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Objectives and Handout EED 327.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3888,9 +3888,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Other notes EED 327.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3928,9 +3928,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Past papers EED 327.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -3968,9 +3968,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Reference book EED 327.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -4009,9 +4009,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Objectives and Handout EED 406.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -4048,9 +4048,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Other notes EED 406.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -4088,9 +4088,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Past papers EED 406.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -4128,9 +4128,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Reference book EED 406.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -4169,9 +4169,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Objectives and Handout EED 408.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -4208,9 +4208,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Other notes EED 408.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -4248,9 +4248,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Past papers EED 408.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -4288,9 +4288,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Reference book EED 408.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -4329,9 +4329,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Objectives and Handout EED 420.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -4368,9 +4368,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Other notes EED 420.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -4408,9 +4408,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Past papers EED 420.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -4448,9 +4448,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Reference book EED 420.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -4489,9 +4489,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Objectives and Handout EED 423.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -4528,9 +4528,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Other notes EED 423.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -4568,9 +4568,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Past papers EED 423.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -4608,9 +4608,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Reference book EED 423.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -4649,9 +4649,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Objectives and Handout EED 427.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -4688,9 +4688,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Other notes EED 427.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -4728,9 +4728,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Past papers EED 427.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -4768,9 +4768,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Reference book EED 427.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -4809,9 +4809,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Objectives and Handout EED 429.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -4848,9 +4848,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Other notes EED 429.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -4888,9 +4888,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Past papers EED 429.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -4928,9 +4928,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Reference book EED 429.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -4969,9 +4969,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Objectives and Handout EED 430.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -5008,9 +5008,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Other notes EED 430.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -5048,9 +5048,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Past papers EED 430.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -5088,9 +5088,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Reference book EED 430.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -5129,9 +5129,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Objectives and Handout EED 431.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -5168,9 +5168,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Other notes EED 431.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -5209,9 +5209,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Past papers EED 431.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -5249,9 +5249,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Reference book EED 431.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -5290,9 +5290,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Objectives and Handout EED 434.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -5329,9 +5329,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Other notes EED 434.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -5369,9 +5369,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Past papers EED 434.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
@@ -5410,9 +5410,9 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //Directly get file
                     final File localFile = new File(rootPath,"Reference book EED 434.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
-                    mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 

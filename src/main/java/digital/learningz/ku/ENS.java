@@ -415,7 +415,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // getFilesDir()/Downloads/Objectives and Handout ENS 130.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -431,7 +431,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
                     // show() runs only from this handler, so the dialog first appears at the first
                     // progress report, not when the cell is tapped.
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // With getBytesTransferred() at 300 and getTotalByteCount() at 1200 the value is 25.0 and the text reads
@@ -466,7 +466,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // name reused.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -478,7 +478,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // The cast truncates toward zero: getBytesTransferred() 1 and getTotalByteCount() 3 give 33.33..., shown as
@@ -510,7 +510,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Past papers ENS 130.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -523,7 +523,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 2 and getTotalByteCount() 3 give 66.66..., shown as 66%, not 67%.
@@ -554,7 +554,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book ENS 130.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -567,7 +567,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 999 and getTotalByteCount() 1000 give 99.9, shown as 99%; 100% appears only once getBytesTransferred()
@@ -600,7 +600,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Objectives and Handout ENS 131.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -612,7 +612,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 0 and getTotalByteCount() 500 give 0.0, so the first report can read Downloading
@@ -644,7 +644,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Other notes ENS 131.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -656,7 +656,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 1500 and getTotalByteCount() 2000 give 75.0, shown as 75%.
@@ -687,7 +687,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Past papers ENS 131.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -699,7 +699,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 7 and getTotalByteCount() 8 give 87.5, shown as 87%.
@@ -730,7 +730,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book ENS 131.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -742,7 +742,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 1 and getTotalByteCount() 8 give 12.5, shown as 12%.
@@ -774,7 +774,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Objectives and Handout ENS 132.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -786,7 +786,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 5 and getTotalByteCount() 6 give 83.33..., shown as 83%.
@@ -817,7 +817,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Other notes ENS 132.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -829,7 +829,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 1 and getTotalByteCount() 6 give 16.66..., shown as 16%.
@@ -860,7 +860,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Past papers ENS 132.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -872,7 +872,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 3 and getTotalByteCount() 7 give 42.85..., shown as 42%.
@@ -903,7 +903,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book ENS 132.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -915,7 +915,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 4 and getTotalByteCount() 9 give 44.44..., shown as 44%.
@@ -947,7 +947,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Objectives and Handout ENS 134.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -959,7 +959,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 9 and getTotalByteCount() 10 give 90.0, shown as 90%.
@@ -990,7 +990,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Other notes ENS 134.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1002,7 +1002,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 1 and getTotalByteCount() 7 give 14.28..., shown as 14%.
@@ -1033,7 +1033,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Past papers ENS 134.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1045,7 +1045,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 11 and getTotalByteCount() 12 give 91.66..., shown as 91%.
@@ -1076,7 +1076,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book ENS 134.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1088,7 +1088,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 2 and getTotalByteCount() 7 give 28.57..., shown as 28%.
@@ -1120,7 +1120,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Objectives and Handout ENS 135.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1132,7 +1132,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 1 and getTotalByteCount() 9 give 11.11..., shown as 11%.
@@ -1163,7 +1163,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Other notes ENS 135.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1175,7 +1175,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 5 and getTotalByteCount() 8 give 62.5, shown as 62%.
@@ -1206,7 +1206,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Past papers ENS 135.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1218,7 +1218,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 3 and getTotalByteCount() 8 give 37.5, shown as 37%.
@@ -1249,7 +1249,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book ENS 135.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1261,7 +1261,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 1 and getTotalByteCount() 400 give 0.25, shown as 0%.
@@ -1293,7 +1293,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Objectives and Handout ENS 136.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1305,7 +1305,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 399 and getTotalByteCount() 400 give 99.75, shown as 99%.
@@ -1336,7 +1336,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Other notes ENS 136.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1348,7 +1348,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 250 and getTotalByteCount() 1000 give 25.0, shown as 25%.
@@ -1379,7 +1379,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Past papers ENS 136.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1391,7 +1391,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 450 and getTotalByteCount() 600 give 75.0, shown as 75%.
@@ -1422,7 +1422,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book ENS 136.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1434,7 +1434,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 1 and getTotalByteCount() 16 give 6.25, shown as 6%.
@@ -1466,7 +1466,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Objectives and Handout ENS 137.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1478,7 +1478,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 15 and getTotalByteCount() 16 give 93.75, shown as 93%.
@@ -1509,7 +1509,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Other notes ENS 137.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1521,7 +1521,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 2 and getTotalByteCount() 9 give 22.22..., shown as 22%.
@@ -1552,7 +1552,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Past papers ENS 137.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1564,7 +1564,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 7 and getTotalByteCount() 9 give 77.77..., shown as 77%.
@@ -1595,7 +1595,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book ENS 137.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1607,7 +1607,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 6 and getTotalByteCount() 7 give 85.71..., shown as 85%.
@@ -1639,7 +1639,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Objectives and Handout ENS 230.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1651,7 +1651,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 5 and getTotalByteCount() 7 give 71.42..., shown as 71%.
@@ -1682,7 +1682,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Other notes ENS 230.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1694,7 +1694,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 4 and getTotalByteCount() 7 give 57.14..., shown as 57%.
@@ -1725,7 +1725,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Past papers ENS 230.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1737,7 +1737,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 3 and getTotalByteCount() 11 give 27.27..., shown as 27%.
@@ -1768,7 +1768,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book ENS 230.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1780,7 +1780,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 300 and getTotalByteCount() 1200 give 25.0, shown as 25%.
@@ -1812,7 +1812,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Objectives and Handout ENS 233.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1824,7 +1824,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 1 and getTotalByteCount() 3 give 33.33..., shown as 33%.
@@ -1855,7 +1855,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Other notes ENS 233.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1867,7 +1867,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 2 and getTotalByteCount() 3 give 66.66..., shown as 66%.
@@ -1898,7 +1898,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Past papers ENS 233.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1910,7 +1910,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 999 and getTotalByteCount() 1000 give 99.9, shown as 99%.
@@ -1941,7 +1941,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book ENS 233.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1953,7 +1953,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 0 and getTotalByteCount() 500 give 0.0, shown as 0%.
@@ -1985,7 +1985,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Objectives and Handout ENS 234.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1997,7 +1997,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 1500 and getTotalByteCount() 2000 give 75.0, shown as 75%.
@@ -2028,7 +2028,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Other notes ENS 234.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2040,7 +2040,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 7 and getTotalByteCount() 8 give 87.5, shown as 87%.
@@ -2071,7 +2071,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Past papers ENS 234.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2083,7 +2083,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 1 and getTotalByteCount() 8 give 12.5, shown as 12%.
@@ -2114,7 +2114,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book ENS 234.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2126,7 +2126,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 5 and getTotalByteCount() 6 give 83.33..., shown as 83%.
@@ -2158,7 +2158,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Objectives and Handout ENS 237.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2170,7 +2170,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 1 and getTotalByteCount() 6 give 16.66..., shown as 16%.
@@ -2201,7 +2201,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Other notes ENS 237.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2213,7 +2213,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 3 and getTotalByteCount() 7 give 42.85..., shown as 42%.
@@ -2244,7 +2244,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Past papers ENS 237.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2256,7 +2256,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 4 and getTotalByteCount() 9 give 44.44..., shown as 44%.
@@ -2287,7 +2287,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book ENS 237.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2299,7 +2299,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 9 and getTotalByteCount() 10 give 90.0, shown as 90%.
@@ -2331,7 +2331,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Objectives and Handout ENS 240.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2343,7 +2343,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 1 and getTotalByteCount() 7 give 14.28..., shown as 14%.
@@ -2374,7 +2374,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Other notes ENS 240.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2386,7 +2386,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 11 and getTotalByteCount() 12 give 91.66..., shown as 91%.
@@ -2417,7 +2417,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Past papers ENS 240.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2429,7 +2429,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 2 and getTotalByteCount() 7 give 28.57..., shown as 28%.
@@ -2460,7 +2460,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book ENS 240.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2472,7 +2472,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 1 and getTotalByteCount() 9 give 11.11..., shown as 11%.
@@ -2504,7 +2504,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Objectives and Handout ENS 241.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2516,7 +2516,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 5 and getTotalByteCount() 8 give 62.5, shown as 62%.
@@ -2547,7 +2547,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Other notes ENS 241.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2559,7 +2559,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 3 and getTotalByteCount() 8 give 37.5, shown as 37%.
@@ -2590,7 +2590,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Past papers ENS 241.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2602,7 +2602,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 1 and getTotalByteCount() 400 give 0.25, shown as 0%.
@@ -2633,7 +2633,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book ENS 241.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2645,7 +2645,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 399 and getTotalByteCount() 400 give 99.75, shown as 99%.
@@ -2677,7 +2677,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Objectives and Handout ENS 242.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2689,7 +2689,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 250 and getTotalByteCount() 1000 give 25.0, shown as 25%.
@@ -2720,7 +2720,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Other notes ENS 242.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2732,7 +2732,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 450 and getTotalByteCount() 600 give 75.0, shown as 75%.
@@ -2763,7 +2763,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Past papers ENS 242.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2775,7 +2775,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 1 and getTotalByteCount() 16 give 6.25, shown as 6%.
@@ -2806,7 +2806,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book ENS 242.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2818,7 +2818,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 15 and getTotalByteCount() 16 give 93.75, shown as 93%.
@@ -2850,7 +2850,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Objectives and Handout ENS 243.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2862,7 +2862,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 2 and getTotalByteCount() 9 give 22.22..., shown as 22%.
@@ -2893,7 +2893,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Other notes ENS 243.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2905,7 +2905,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 7 and getTotalByteCount() 9 give 77.77..., shown as 77%.
@@ -2936,7 +2936,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Past papers ENS 243.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2948,7 +2948,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 6 and getTotalByteCount() 7 give 85.71..., shown as 85%.
@@ -2979,7 +2979,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book ENS 243.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2991,7 +2991,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 5 and getTotalByteCount() 7 give 71.42..., shown as 71%.
@@ -3023,7 +3023,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Objectives and Handout ENS 245.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3035,7 +3035,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 4 and getTotalByteCount() 7 give 57.14..., shown as 57%.
@@ -3066,7 +3066,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Other notes ENS 245.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3078,7 +3078,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 3 and getTotalByteCount() 11 give 27.27..., shown as 27%.
@@ -3109,7 +3109,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Past papers ENS 245.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3121,7 +3121,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 300 and getTotalByteCount() 1200 give 25.0, shown as 25%.
@@ -3152,7 +3152,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book ENS 245.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3164,7 +3164,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 1 and getTotalByteCount() 3 give 33.33..., shown as 33%.
@@ -3196,7 +3196,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Objectives and Handout ENS 246.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3208,7 +3208,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 2 and getTotalByteCount() 3 give 66.66..., shown as 66%.
@@ -3239,7 +3239,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Other notes ENS 246.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3251,7 +3251,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 999 and getTotalByteCount() 1000 give 99.9, shown as 99%.
@@ -3282,7 +3282,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Past papers ENS 246.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3294,7 +3294,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 0 and getTotalByteCount() 500 give 0.0, shown as 0%.
@@ -3325,7 +3325,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book ENS 246.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3337,7 +3337,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 1500 and getTotalByteCount() 2000 give 75.0, shown as 75%.
@@ -3369,7 +3369,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Objectives and Handout ENS 331.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3381,7 +3381,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 7 and getTotalByteCount() 8 give 87.5, shown as 87%.
@@ -3412,7 +3412,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Other notes ENS 331.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3424,7 +3424,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 1 and getTotalByteCount() 8 give 12.5, shown as 12%.
@@ -3455,7 +3455,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Past papers ENS 331.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3467,7 +3467,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 5 and getTotalByteCount() 6 give 83.33..., shown as 83%.
@@ -3498,7 +3498,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book ENS 331.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3510,7 +3510,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 1 and getTotalByteCount() 6 give 16.66..., shown as 16%.
@@ -3542,7 +3542,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Objectives and Handout ENS 342.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3554,7 +3554,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 3 and getTotalByteCount() 7 give 42.85..., shown as 42%.
@@ -3585,7 +3585,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Other notes ENS 342.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3597,7 +3597,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 4 and getTotalByteCount() 9 give 44.44..., shown as 44%.
@@ -3628,7 +3628,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Past papers ENS 342.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3640,7 +3640,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 9 and getTotalByteCount() 10 give 90.0, shown as 90%.
@@ -3671,7 +3671,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book ENS 342.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3683,7 +3683,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 1 and getTotalByteCount() 7 give 14.28..., shown as 14%.
@@ -3715,7 +3715,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Objectives and Handout ENS 343.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3727,7 +3727,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 11 and getTotalByteCount() 12 give 91.66..., shown as 91%.
@@ -3758,7 +3758,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Other notes ENS 343.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3770,7 +3770,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 2 and getTotalByteCount() 7 give 28.57..., shown as 28%.
@@ -3801,7 +3801,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Past papers ENS 343.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3813,7 +3813,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 1 and getTotalByteCount() 9 give 11.11..., shown as 11%.
@@ -3844,7 +3844,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book ENS 343.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3856,7 +3856,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 5 and getTotalByteCount() 8 give 62.5, shown as 62%.
@@ -3888,7 +3888,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Objectives and Handout ENS 347.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3900,7 +3900,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 3 and getTotalByteCount() 8 give 37.5, shown as 37%.
@@ -3931,7 +3931,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Other notes ENS 347.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3943,7 +3943,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 1 and getTotalByteCount() 400 give 0.25, shown as 0%.
@@ -3974,7 +3974,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Past papers ENS 347.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3986,7 +3986,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 399 and getTotalByteCount() 400 give 99.75, shown as 99%.
@@ -4017,7 +4017,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book ENS 347.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4029,7 +4029,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 250 and getTotalByteCount() 1000 give 25.0, shown as 25%.
@@ -4061,7 +4061,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Objectives and Handout ENS 432.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4073,7 +4073,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 450 and getTotalByteCount() 600 give 75.0, shown as 75%.
@@ -4104,7 +4104,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Other notes ENS 432.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4116,7 +4116,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 1 and getTotalByteCount() 16 give 6.25, shown as 6%.
@@ -4147,7 +4147,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Past papers ENS 432.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4159,7 +4159,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 15 and getTotalByteCount() 16 give 93.75, shown as 93%.
@@ -4190,7 +4190,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book ENS 432.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4202,7 +4202,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 2 and getTotalByteCount() 9 give 22.22..., shown as 22%.
@@ -4234,7 +4234,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Objectives and Handout ENS 433.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4246,7 +4246,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 7 and getTotalByteCount() 9 give 77.77..., shown as 77%.
@@ -4277,7 +4277,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Other notes ENS 433.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4289,7 +4289,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 6 and getTotalByteCount() 7 give 85.71..., shown as 85%.
@@ -4320,7 +4320,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Past papers ENS 433.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4332,7 +4332,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 5 and getTotalByteCount() 7 give 71.42..., shown as 71%.
@@ -4363,7 +4363,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book ENS 433.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4375,7 +4375,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 4 and getTotalByteCount() 7 give 57.14..., shown as 57%.
@@ -4407,7 +4407,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Objectives and Handout ENS 435.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4419,7 +4419,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 3 and getTotalByteCount() 11 give 27.27..., shown as 27%.
@@ -4450,7 +4450,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Other notes ENS 435.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4462,7 +4462,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 300 and getTotalByteCount() 1200 give 25.0, shown as 25%.
@@ -4493,7 +4493,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Past papers ENS 435.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4505,7 +4505,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 1 and getTotalByteCount() 3 give 33.33..., shown as 33%.
@@ -4536,7 +4536,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book ENS 435.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4548,7 +4548,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 2 and getTotalByteCount() 3 give 66.66..., shown as 66%.
@@ -4580,7 +4580,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Objectives and Handout ENS 436.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4592,7 +4592,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 999 and getTotalByteCount() 1000 give 99.9, shown as 99%.
@@ -4623,7 +4623,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Other notes ENS 436.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4635,7 +4635,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 0 and getTotalByteCount() 500 give 0.0, shown as 0%.
@@ -4666,7 +4666,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Past papers ENS 436.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4678,7 +4678,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 1500 and getTotalByteCount() 2000 give 75.0, shown as 75%.
@@ -4709,7 +4709,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book ENS 436.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4721,7 +4721,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 7 and getTotalByteCount() 8 give 87.5, shown as 87%.
@@ -4753,7 +4753,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Objectives and Handout ENS 437.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4765,7 +4765,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 1 and getTotalByteCount() 8 give 12.5, shown as 12%.
@@ -4796,7 +4796,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Other notes ENS 437.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4808,7 +4808,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 5 and getTotalByteCount() 6 give 83.33..., shown as 83%.
@@ -4839,7 +4839,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Past papers ENS 437.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4851,7 +4851,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 1 and getTotalByteCount() 6 give 16.66..., shown as 16%.
@@ -4882,7 +4882,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book ENS 437.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4894,7 +4894,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 3 and getTotalByteCount() 7 give 42.85..., shown as 42%.
@@ -4926,7 +4926,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Objectives and Handout ENS 440.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4938,7 +4938,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 4 and getTotalByteCount() 9 give 44.44..., shown as 44%.
@@ -4969,7 +4969,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Other notes ENS 440.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4981,7 +4981,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 9 and getTotalByteCount() 10 give 90.0, shown as 90%.
@@ -5012,7 +5012,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Past papers ENS 440.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -5024,7 +5024,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 1 and getTotalByteCount() 7 give 14.28..., shown as 14%.
@@ -5055,7 +5055,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book ENS 440.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -5067,7 +5067,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 11 and getTotalByteCount() 12 give 91.66..., shown as 91%.
@@ -5099,7 +5099,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Objectives and Handout ENS 449.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -5111,7 +5111,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 2 and getTotalByteCount() 7 give 28.57..., shown as 28%.
@@ -5142,7 +5142,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Other notes ENS 449.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -5154,7 +5154,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 1 and getTotalByteCount() 9 give 11.11..., shown as 11%.
@@ -5185,7 +5185,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Past papers ENS 449.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -5197,7 +5197,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 5 and getTotalByteCount() 8 give 62.5, shown as 62%.
@@ -5228,7 +5228,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book ENS 449.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -5240,7 +5240,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 3 and getTotalByteCount() 8 give 37.5, shown as 37%.
@@ -5272,7 +5272,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Objectives and Handout ENS 454.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -5284,7 +5284,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 1 and getTotalByteCount() 400 give 0.25, shown as 0%.
@@ -5315,7 +5315,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Other notes ENS 454.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -5327,7 +5327,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 399 and getTotalByteCount() 400 give 99.75, shown as 99%.
@@ -5358,7 +5358,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Past papers ENS 454.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -5370,7 +5370,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 250 and getTotalByteCount() 1000 give 25.0, shown as 25%.
@@ -5401,7 +5401,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book ENS 454.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -5413,7 +5413,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 450 and getTotalByteCount() 600 give 75.0, shown as 75%.
@@ -5445,7 +5445,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Objectives and Handout ENS 456.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -5457,7 +5457,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 1 and getTotalByteCount() 16 give 6.25, shown as 6%.
@@ -5488,7 +5488,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Other notes ENS 456.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -5500,7 +5500,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 15 and getTotalByteCount() 16 give 93.75, shown as 93%.
@@ -5531,7 +5531,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Past papers ENS 456.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -5543,7 +5543,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 2 and getTotalByteCount() 9 give 22.22..., shown as 22%.
@@ -5574,7 +5574,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book ENS 456.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -5586,7 +5586,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 7 and getTotalByteCount() 9 give 77.77..., shown as 77%.
@@ -5618,7 +5618,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Objectives and Handout ENS 457.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -5630,7 +5630,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 6 and getTotalByteCount() 7 give 85.71..., shown as 85%.
@@ -5661,7 +5661,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Other notes ENS 457.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -5673,7 +5673,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 5 and getTotalByteCount() 7 give 71.42..., shown as 71%.
@@ -5704,7 +5704,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The target is getFilesDir()/Downloads/Past papers ENS 457.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -5716,7 +5716,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 4 and getTotalByteCount() 7 give 57.14..., shown as 57%.
@@ -5748,7 +5748,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book ENS 457.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
-                    download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnSuccessListener(snapshot -> {
                         // File downloaded successfully
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(ENS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -5760,7 +5760,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(ENS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    download.addOnProgressListener(snapshot -> {
                         // Report the progress to the user
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // getBytesTransferred() 3 and getTotalByteCount() 11 give 27.27..., shown as 27%.

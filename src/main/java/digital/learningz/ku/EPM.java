@@ -414,9 +414,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The lambda captures localFile, which is allowed because the variable is
                     // assigned once and so is effectively final. The success handler logs that
                     // same path.
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // The tag is "firebase " with a trailing space, so log filters must include
@@ -465,9 +465,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // units' notes by its course number.
                     File localFile = new File(localPath, "Other notes EPM 111.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -508,9 +508,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Past papers EPM 111.pdf.
                     File localFile = new File(localPath, "Past papers EPM 111.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -551,9 +551,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book EPM 111.pdf.
                     File localFile = new File(localPath, "Reference book EPM 111.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -596,9 +596,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 132.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 132.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -638,9 +638,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Other notes EPM 132.pdf.
                     File localFile = new File(localPath, "Other notes EPM 132.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -681,9 +681,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Past papers EPM 132.pdf.
                     File localFile = new File(localPath, "Past papers EPM 132.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -724,9 +724,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book EPM 132.pdf.
                     File localFile = new File(localPath, "Reference book EPM 132.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -766,9 +766,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 141.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 141.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -808,9 +808,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Other notes EPM 141.pdf.
                     File localFile = new File(localPath, "Other notes EPM 141.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -850,9 +850,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Past papers EPM 141.pdf.
                     File localFile = new File(localPath, "Past papers EPM 141.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -892,9 +892,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book EPM 141.pdf.
                     File localFile = new File(localPath, "Reference book EPM 141.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -934,9 +934,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 144.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 144.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -975,9 +975,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Other notes EPM 144.pdf.
                     File localFile = new File(localPath, "Other notes EPM 144.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1018,9 +1018,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Past papers EPM 144.pdf.
                     File localFile = new File(localPath, "Past papers EPM 144.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1060,9 +1060,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book EPM 144.pdf.
                     File localFile = new File(localPath, "Reference book EPM 144.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1102,9 +1102,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 145.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 145.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1143,9 +1143,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Other notes EPM 145.pdf.
                     File localFile = new File(localPath, "Other notes EPM 145.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1184,9 +1184,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Past papers EPM 145.pdf.
                     File localFile = new File(localPath, "Past papers EPM 145.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1225,9 +1225,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book EPM 145.pdf.
                     File localFile = new File(localPath, "Reference book EPM 145.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1266,9 +1266,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 222.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 222.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1307,9 +1307,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Other notes EPM 222.pdf.
                     File localFile = new File(localPath, "Other notes EPM 222.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1348,9 +1348,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Past papers EPM 222.pdf.
                     File localFile = new File(localPath, "Past papers EPM 222.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1389,9 +1389,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book EPM 222.pdf.
                     File localFile = new File(localPath, "Reference book EPM 222.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1431,9 +1431,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 232.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 232.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1472,9 +1472,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Other notes EPM 232.pdf.
                     File localFile = new File(localPath, "Other notes EPM 232.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1513,9 +1513,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Past papers EPM 232.pdf.
                     File localFile = new File(localPath, "Past papers EPM 232.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1554,9 +1554,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book EPM 232.pdf.
                     File localFile = new File(localPath, "Reference book EPM 232.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1595,9 +1595,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 242.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 242.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1636,9 +1636,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Other notes EPM 242.pdf.
                     File localFile = new File(localPath, "Other notes EPM 242.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1677,9 +1677,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Past papers EPM 242.pdf.
                     File localFile = new File(localPath, "Past papers EPM 242.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1718,9 +1718,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book EPM 242.pdf.
                     File localFile = new File(localPath, "Reference book EPM 242.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1759,9 +1759,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 244.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 244.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1800,9 +1800,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Other notes EPM 244.pdf.
                     File localFile = new File(localPath, "Other notes EPM 244.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1841,9 +1841,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Past papers EPM 244.pdf.
                     File localFile = new File(localPath, "Past papers EPM 244.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1882,9 +1882,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book EPM 244.pdf.
                     File localFile = new File(localPath, "Reference book EPM 244.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1923,9 +1923,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 246.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 246.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1964,9 +1964,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Other notes EPM 246.pdf.
                     File localFile = new File(localPath, "Other notes EPM 246.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2005,9 +2005,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Past papers EPM 246.pdf.
                     File localFile = new File(localPath, "Past papers EPM 246.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2046,9 +2046,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book EPM 246.pdf.
                     File localFile = new File(localPath, "Reference book EPM 246.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2087,9 +2087,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 251.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 251.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2128,9 +2128,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Other notes EPM 251.pdf.
                     File localFile = new File(localPath, "Other notes EPM 251.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2169,9 +2169,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Past papers EPM 251.pdf.
                     File localFile = new File(localPath, "Past papers EPM 251.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2211,9 +2211,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book EPM 251.pdf.
                     File localFile = new File(localPath, "Reference book EPM 251.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2252,9 +2252,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 254.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 254.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2293,9 +2293,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Other notes EPM 254.pdf.
                     File localFile = new File(localPath, "Other notes EPM 254.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2334,9 +2334,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Past papers EPM 254.pdf.
                     File localFile = new File(localPath, "Past papers EPM 254.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2375,9 +2375,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book EPM 254.pdf.
                     File localFile = new File(localPath, "Reference book EPM 254.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2416,9 +2416,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 255.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 255.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2457,9 +2457,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Other notes EPM 255.pdf.
                     File localFile = new File(localPath, "Other notes EPM 255.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2498,9 +2498,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Past papers EPM 255.pdf.
                     File localFile = new File(localPath, "Past papers EPM 255.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2539,9 +2539,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book EPM 255.pdf.
                     File localFile = new File(localPath, "Reference book EPM 255.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2580,9 +2580,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 256.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 256.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2621,9 +2621,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Other notes EPM 256.pdf.
                     File localFile = new File(localPath, "Other notes EPM 256.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2662,9 +2662,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Past papers EPM 256.pdf.
                     File localFile = new File(localPath, "Past papers EPM 256.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2703,9 +2703,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book EPM 256.pdf.
                     File localFile = new File(localPath, "Reference book EPM 256.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2744,9 +2744,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 332.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 332.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2785,9 +2785,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Other notes EPM 332.pdf.
                     File localFile = new File(localPath, "Other notes EPM 332.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2826,9 +2826,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Past papers EPM 332.pdf.
                     File localFile = new File(localPath, "Past papers EPM 332.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2867,9 +2867,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book EPM 332.pdf.
                     File localFile = new File(localPath, "Reference book EPM 332.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2908,9 +2908,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 341.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 341.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2949,9 +2949,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Other notes EPM 341.pdf.
                     File localFile = new File(localPath, "Other notes EPM 341.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -2990,9 +2990,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Past papers EPM 341.pdf.
                     File localFile = new File(localPath, "Past papers EPM 341.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3031,9 +3031,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book EPM 341.pdf.
                     File localFile = new File(localPath, "Reference book EPM 341.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3072,9 +3072,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 345.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 345.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3113,9 +3113,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Other notes EPM 345.pdf.
                     File localFile = new File(localPath, "Other notes EPM 345.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3154,9 +3154,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Past papers EPM 345.pdf.
                     File localFile = new File(localPath, "Past papers EPM 345.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3195,9 +3195,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book EPM 345.pdf.
                     File localFile = new File(localPath, "Reference book EPM 345.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3236,9 +3236,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 371.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 371.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3277,9 +3277,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Other notes EPM 371.pdf.
                     File localFile = new File(localPath, "Other notes EPM 371.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3318,9 +3318,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Past papers EPM 371.pdf.
                     File localFile = new File(localPath, "Past papers EPM 371.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3359,9 +3359,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book EPM 371.pdf.
                     File localFile = new File(localPath, "Reference book EPM 371.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3400,9 +3400,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 382.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 382.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3441,9 +3441,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Other notes EPM 382.pdf.
                     File localFile = new File(localPath, "Other notes EPM 382.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3482,9 +3482,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Past papers EPM 382.pdf.
                     File localFile = new File(localPath, "Past papers EPM 382.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3523,9 +3523,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book EPM 382.pdf.
                     File localFile = new File(localPath, "Reference book EPM 382.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3564,9 +3564,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 424.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 424.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3605,9 +3605,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Other notes EPM 424.pdf.
                     File localFile = new File(localPath, "Other notes EPM 424.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3646,9 +3646,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Past papers EPM 424.pdf.
                     File localFile = new File(localPath, "Past papers EPM 424.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3687,9 +3687,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book EPM 424.pdf.
                     File localFile = new File(localPath, "Reference book EPM 424.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3728,9 +3728,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 451.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 451.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3769,9 +3769,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Other notes EPM 451.pdf.
                     File localFile = new File(localPath, "Other notes EPM 451.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3810,9 +3810,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Past papers EPM 451.pdf.
                     File localFile = new File(localPath, "Past papers EPM 451.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3851,9 +3851,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book EPM 451.pdf.
                     File localFile = new File(localPath, "Reference book EPM 451.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3892,9 +3892,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 452.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 452.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3933,9 +3933,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Other notes EPM 452.pdf.
                     File localFile = new File(localPath, "Other notes EPM 452.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -3974,9 +3974,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Past papers EPM 452.pdf.
                     File localFile = new File(localPath, "Past papers EPM 452.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4015,9 +4015,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book EPM 452.pdf.
                     File localFile = new File(localPath, "Reference book EPM 452.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4056,9 +4056,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 456.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 456.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4097,9 +4097,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Other notes EPM 456.pdf.
                     File localFile = new File(localPath, "Other notes EPM 456.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4138,9 +4138,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Past papers EPM 456.pdf.
                     File localFile = new File(localPath, "Past papers EPM 456.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4179,9 +4179,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book EPM 456.pdf.
                     File localFile = new File(localPath, "Reference book EPM 456.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4220,9 +4220,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 463.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 463.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4261,9 +4261,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Other notes EPM 463.pdf.
                     File localFile = new File(localPath, "Other notes EPM 463.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4302,9 +4302,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Past papers EPM 463.pdf.
                     File localFile = new File(localPath, "Past papers EPM 463.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4343,9 +4343,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book EPM 463.pdf.
                     File localFile = new File(localPath, "Reference book EPM 463.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4384,9 +4384,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 464.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 464.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4425,9 +4425,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Other notes EPM 464.pdf.
                     File localFile = new File(localPath, "Other notes EPM 464.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4466,9 +4466,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Past papers EPM 464.pdf.
                     File localFile = new File(localPath, "Past papers EPM 464.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4507,9 +4507,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book EPM 464.pdf.
                     File localFile = new File(localPath, "Reference book EPM 464.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4548,9 +4548,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 471.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 471.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4589,9 +4589,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Other notes EPM 471.pdf.
                     File localFile = new File(localPath, "Other notes EPM 471.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4630,9 +4630,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Past papers EPM 471.pdf.
                     File localFile = new File(localPath, "Past papers EPM 471.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4671,9 +4671,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book EPM 471.pdf.
                     File localFile = new File(localPath, "Reference book EPM 471.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4712,9 +4712,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 472.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 472.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4753,9 +4753,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Other notes EPM 472.pdf.
                     File localFile = new File(localPath, "Other notes EPM 472.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4794,9 +4794,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Past papers EPM 472.pdf.
                     File localFile = new File(localPath, "Past papers EPM 472.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4835,9 +4835,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book EPM 472.pdf.
                     File localFile = new File(localPath, "Reference book EPM 472.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4876,9 +4876,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Objectives and Handout EPM 473.pdf.
                     File localFile = new File(localPath, "Objectives and Handout EPM 473.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4917,9 +4917,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Other notes EPM 473.pdf.
                     File localFile = new File(localPath, "Other notes EPM 473.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4958,9 +4958,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Lands at filesDir/Downloads/Past papers EPM 473.pdf.
                     File localFile = new File(localPath, "Past papers EPM 473.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -4999,9 +4999,9 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Saved as Downloads/Reference book EPM 473.pdf.
                     File localFile = new File(localPath, "Reference book EPM 473.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
                 }
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());

@@ -287,7 +287,7 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask mFileTask =  filesRef.getFile(localFile);
 
 //check if the local file has been downloaded or not
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mFileTask.addOnSuccessListener(taskSnapshot -> {
                         // Successfully downloaded data to local file
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(HCU.this, "Done!", Toast.LENGTH_LONG).show();
@@ -306,7 +306,7 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
                     //show progress bar on downloading
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mFileTask.addOnProgressListener(taskSnapshot -> {
                         // Example: with getBytesTransferred() returning 512 and getTotalByteCount() returning 2048, progress is 25.0
                         // and the message reads "Downloading 25%...". If getTotalByteCount() returns 0 the double
                         // division does not throw; the cast turns NaN into 0 and positive infinity
@@ -341,7 +341,7 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask mFileTask =  filesRef.getFile(localFile);
 
 //check if the local file has been downloaded or not
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mFileTask.addOnSuccessListener(taskSnapshot -> {
                         // Successfully downloaded data to local file
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(HCU.this, "Done!", Toast.LENGTH_LONG).show();
@@ -356,7 +356,7 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
                     //show progress bar on downloading
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mFileTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "  + (int) progress + "%...");
                         progressDialog.show();
@@ -383,11 +383,11 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask mFileTask =  filesRef.getFile(localFile);
 
 //check if the local file has been downloaded or not
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mFileTask.addOnSuccessListener(taskSnapshot -> {
                         progressDialog.dismiss();
                     });
 
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mFileTask.addOnSuccessListener(taskSnapshot -> {
                         // Successfully downloaded data to local file
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(HCU.this, "Done!", Toast.LENGTH_LONG).show();
@@ -403,7 +403,7 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
                     //show progress bar on downloading
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mFileTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // No space after "Downloading" in this message, unlike the other handlers.
                         progressDialog.setMessage("Downloading" + (int) progress + "%...");
@@ -432,11 +432,11 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask mFileTask =  filesRef.getFile(localFile);
 
 //check if the local file has been downloaded or not
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mFileTask.addOnSuccessListener(taskSnapshot -> {
                         progressDialog.dismiss();
                     });
 
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mFileTask.addOnSuccessListener(taskSnapshot -> {
                         // Successfully downloaded data to local file
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(HCU.this, "Done!", Toast.LENGTH_LONG).show();
@@ -452,7 +452,7 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
                     //show progress bar on downloading
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mFileTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -486,7 +486,7 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask mFileTask =  filesRef.getFile(localFile);
 
 //check if the local file has been downloaded or not
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mFileTask.addOnSuccessListener(taskSnapshot -> {
                         // Successfully downloaded data to local file
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(HCU.this, "Done!", Toast.LENGTH_LONG).show();
@@ -501,7 +501,7 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
                     //show progress bar on downloading
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mFileTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "  + (int) progress + "%...");
                         progressDialog.show();
@@ -531,7 +531,7 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask mFileTask =  filesRef.getFile(localFile);
 
 //check if the local file has been downloaded or not
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mFileTask.addOnSuccessListener(taskSnapshot -> {
                         // Successfully downloaded data to local file
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(HCU.this, "Done!", Toast.LENGTH_LONG).show();
@@ -546,7 +546,7 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
                     //show progress bar on downloading
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mFileTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "  + (int) progress + "%...");
                         progressDialog.show();
@@ -575,7 +575,7 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask mFileTask =  filesRef.getFile(localFile);
 
 //check if the local file has been downloaded or not
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mFileTask.addOnSuccessListener(taskSnapshot -> {
                         // Successfully downloaded data to local file
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(HCU.this, "Done!", Toast.LENGTH_LONG).show();
@@ -590,7 +590,7 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
                     //show progress bar on downloading
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mFileTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "  + (int) progress + "%...");
                         progressDialog.show();
@@ -617,7 +617,7 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask mFileTask =  filesRef.getFile(localFile);
 
 //check if the local file has been downloaded or not
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mFileTask.addOnSuccessListener(taskSnapshot -> {
                         // Successfully downloaded data to local file
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(HCU.this, "Done!", Toast.LENGTH_LONG).show();
@@ -632,7 +632,7 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
                     //show progress bar on downloading
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mFileTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "  + (int) progress + "%...");
                         progressDialog.show();
@@ -663,7 +663,7 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask mFileTask =  filesRef.getFile(localFile);
 
 //check if the local file has been downloaded or not
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mFileTask.addOnSuccessListener(taskSnapshot -> {
                         // Successfully downloaded data to local file
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(HCU.this, "Done!", Toast.LENGTH_LONG).show();
@@ -678,7 +678,7 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
                     //show progress bar on downloading
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mFileTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "  + (int) progress + "%...");
                         progressDialog.show();
@@ -707,7 +707,7 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask mFileTask =  filesRef.getFile(localFile);
 
 //check if the local file has been downloaded or not
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mFileTask.addOnSuccessListener(taskSnapshot -> {
                         // Successfully downloaded data to local file
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(HCU.this, "Done!", Toast.LENGTH_LONG).show();
@@ -722,7 +722,7 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
                     //show progress bar on downloading
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mFileTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "  + (int) progress + "%...");
                         progressDialog.show();
@@ -750,7 +750,7 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask mFileTask =  filesRef.getFile(localFile);
 
 //check if the local file has been downloaded or not
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mFileTask.addOnSuccessListener(taskSnapshot -> {
                         // Successfully downloaded data to local file
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(HCU.this, "Done!", Toast.LENGTH_LONG).show();
@@ -765,7 +765,7 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
                     //show progress bar on downloading
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mFileTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "  + (int) progress + "%...");
                         progressDialog.show();
@@ -792,7 +792,7 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask mFileTask =  filesRef.getFile(localFile);
 
 //check if the local file has been downloaded or not
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mFileTask.addOnSuccessListener(taskSnapshot -> {
                         // Successfully downloaded data to local file
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(HCU.this, "Done!", Toast.LENGTH_LONG).show();
@@ -807,7 +807,7 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
                     //show progress bar on downloading
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mFileTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "  + (int) progress + "%...");
                         progressDialog.show();

@@ -410,12 +410,12 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     // localFile is declared final because this lambda captures it, and Java only
                     // lets lambdas capture effectively final locals. The lambda passes both the
                     // file and the snapshot on to onDownloaded.
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     // Every failure goes to onDownloadFailed, whatever the exception.
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
                     // The cast fixes which generic listener type the lambda implements. Success
                     // and progress both receive a snapshot of type FileDownloadTask.TaskSnapshot.
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -472,9 +472,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Other notes HNS 363.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -514,9 +514,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Past papers HNS 363.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -554,9 +554,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Reference book HNS 363.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -595,9 +595,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout HNS 366.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -636,9 +636,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Other notes HNS 366.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -677,9 +677,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Past papers HNS 366.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -717,9 +717,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Reference book HNS 366.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -757,9 +757,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout HNS 367.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -798,9 +798,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Other notes HNS 367.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -839,9 +839,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Past papers HNS 367.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -879,9 +879,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Reference book HNS 367.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -919,9 +919,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout HNS 370.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -960,9 +960,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Other notes HNS 370.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1001,9 +1001,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Past papers HNS 370.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1041,9 +1041,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Reference book HNS 370.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1081,9 +1081,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout HNS 381.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1122,9 +1122,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Other notes HNS 381.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1163,9 +1163,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Past papers HNS 381.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1203,9 +1203,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Reference book HNS 381.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1244,9 +1244,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout HNS 382.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1285,9 +1285,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Other notes HNS 382.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1326,9 +1326,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Past papers HNS 382.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1366,9 +1366,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Reference book HNS 382.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1406,9 +1406,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout HNS 383.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1447,9 +1447,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Other notes HNS 383.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1488,9 +1488,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Past papers HNS 383.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1528,9 +1528,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Reference book HNS 383.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1568,9 +1568,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout HNS 384.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1609,9 +1609,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Other notes HNS 384.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1650,9 +1650,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Past papers HNS 384.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1690,9 +1690,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Reference book HNS 384.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1730,9 +1730,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout HNS 386.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1771,9 +1771,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Other notes HNS 386.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1812,9 +1812,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Past papers HNS 386.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1852,9 +1852,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Reference book HNS 386.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1892,9 +1892,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout HNS 387.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1933,9 +1933,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Other notes HNS 387.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1974,9 +1974,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Past papers HNS 387.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2014,9 +2014,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Reference book HNS 387.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2054,9 +2054,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout HNS 388.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2095,9 +2095,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Other notes HNS 388.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2136,9 +2136,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Past papers HNS 388.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2176,9 +2176,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Reference book HNS 388.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2216,9 +2216,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout HNS 389.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2257,9 +2257,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Other notes HNS 389.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2298,9 +2298,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Past papers HNS 389.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2338,9 +2338,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Reference book HNS 389.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2378,9 +2378,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout HNS 391.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2419,9 +2419,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Other notes HNS 391.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2460,9 +2460,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Past papers HNS 391.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2500,9 +2500,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Reference book HNS 391.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2540,9 +2540,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout HNS 392.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2581,9 +2581,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Other notes HNS 392.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2622,9 +2622,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Past papers HNS 392.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2662,9 +2662,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Reference book HNS 392.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2702,9 +2702,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout HNS 393.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2743,9 +2743,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Other notes HNS 393.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2784,9 +2784,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Past papers HNS 393.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2824,9 +2824,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Reference book HNS 393.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2864,9 +2864,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout HNS 416.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2905,9 +2905,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Other notes HNS 416.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2946,9 +2946,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Past papers HNS 416.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2986,9 +2986,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Reference book HNS 416.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3026,9 +3026,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout HNS 421.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3067,9 +3067,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Other notes HNS 421.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3108,9 +3108,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Past papers HNS 421.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3148,9 +3148,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Reference book HNS 421.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3188,9 +3188,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout HNS 422.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3229,9 +3229,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Other notes HNS 422.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3270,9 +3270,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Past papers HNS 422.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3310,9 +3310,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Reference book HNS 422.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3350,9 +3350,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout HNS 423.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3391,9 +3391,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Other notes HNS 423.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3432,9 +3432,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Past papers HNS 423.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3472,9 +3472,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Reference book HNS 423.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3512,9 +3512,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout HNS 426.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3553,9 +3553,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Other notes HNS 426.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3594,9 +3594,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Past papers HNS 426.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3634,9 +3634,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Reference book HNS 426.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3674,9 +3674,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout HNS 427.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3715,9 +3715,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Other notes HNS 427.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3756,9 +3756,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Past papers HNS 427.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3796,9 +3796,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Reference book HNS 427.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3836,9 +3836,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout HNS 431.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3877,9 +3877,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Other notes HNS 431.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3918,9 +3918,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Past papers HNS 431.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3958,9 +3958,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Reference book HNS 431.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3998,9 +3998,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout HNS 432.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4039,9 +4039,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Other notes HNS 432.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4080,9 +4080,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Past papers HNS 432.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4120,9 +4120,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Reference book HNS 432.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4160,9 +4160,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout HNS 436.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4201,9 +4201,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Other notes HNS 436.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4242,9 +4242,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Past papers HNS 436.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4282,9 +4282,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Reference book HNS 436.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4322,9 +4322,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout HNS 437.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4363,9 +4363,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Other notes HNS 437.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4404,9 +4404,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Past papers HNS 437.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4444,9 +4444,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Reference book HNS 437.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4484,9 +4484,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout HNS 441.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4525,9 +4525,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Other notes HNS 441.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4566,9 +4566,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Past papers HNS 441.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4606,9 +4606,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Reference book HNS 441.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4646,9 +4646,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout HNS 442.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4687,9 +4687,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Other notes HNS 442.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4728,9 +4728,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Past papers HNS 442.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4768,9 +4768,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Reference book HNS 442.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4808,9 +4808,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout HNS 443.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4849,9 +4849,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Other notes HNS 443.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4890,9 +4890,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Past papers HNS 443.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4930,9 +4930,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Reference book HNS 443.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4970,9 +4970,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout HNS 445.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -5011,9 +5011,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Other notes HNS 445.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -5052,9 +5052,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Past papers HNS 445.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -5093,9 +5093,9 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     }
                     final File localFile = new File(rootPath, "Reference book HNS 445.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
-                    mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
+                    mFileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
-                    mFileDownloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloaded(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {

@@ -408,7 +408,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     // On success this lambda logs the local path, shows "Done!" and dismisses the
                     // shared dialog.
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         // Success is logged at error level under the tag "firebase ". The tag ends
                         // in a space, so a log filter has to include it.
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -430,7 +430,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
                     // The dialog is not shown at click time. It first appears when this lambda
                     // receives its first update.
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // Worked example: getBytesTransferred() = 512 and getTotalByteCount() = 2048 give 25.0, shown as
@@ -463,7 +463,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -477,7 +477,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // The int cast truncates: getBytesTransferred() = 999 and getTotalByteCount() = 1000 give 99.9, shown as
@@ -505,7 +505,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -518,7 +518,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // If getTotalByteCount() is 0, the double division gives NaN when getBytesTransferred() is also 0, which the
@@ -547,7 +547,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -559,7 +559,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 1 and getTotalByteCount() = 3 give 33.33…, shown as "Downloading 33%...".
@@ -587,7 +587,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -600,7 +600,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 2 and getTotalByteCount() = 3 give 66.66…, shown as 66%.
@@ -628,7 +628,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -641,7 +641,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 7 and getTotalByteCount() = 8 give 87.5, shown as 87%.
@@ -668,7 +668,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -680,7 +680,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 1 and getTotalByteCount() = 8 give 12.5, shown as 12%.
@@ -707,7 +707,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -719,7 +719,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 3 and getTotalByteCount() = 4 give 75.0, shown as 75%.
@@ -747,7 +747,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -760,7 +760,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 5 and getTotalByteCount() = 9 give 55.55…, shown as 55%.
@@ -787,7 +787,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -800,7 +800,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 1 and getTotalByteCount() = 7 give 14.28…, shown as 14%.
@@ -827,7 +827,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -839,7 +839,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 19 and getTotalByteCount() = 20 give 95.0, shown as 95%.
@@ -865,7 +865,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -877,7 +877,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 1 and getTotalByteCount() = 200 give 0.5, which truncates to "Downloading 0%...".
@@ -904,7 +904,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -917,7 +917,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 150 and getTotalByteCount() = 400 give 37.5, shown as 37%.
@@ -944,7 +944,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -957,7 +957,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 4 and getTotalByteCount() = 5 give 80.0, shown as 80%.
@@ -984,7 +984,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -996,7 +996,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 1 and getTotalByteCount() = 9 give 11.11…, shown as 11%.
@@ -1022,7 +1022,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1034,7 +1034,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 5 and getTotalByteCount() = 6 give 83.33…, shown as 83%.
@@ -1061,7 +1061,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1074,7 +1074,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 13 and getTotalByteCount() = 16 give 81.25, shown as 81%.
@@ -1101,7 +1101,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1114,7 +1114,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 9 and getTotalByteCount() = 16 give 56.25, shown as 56%.
@@ -1140,7 +1140,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1152,7 +1152,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 11 and getTotalByteCount() = 12 give 91.66…, shown as 91%.
@@ -1178,7 +1178,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1190,7 +1190,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 1 and getTotalByteCount() = 6 give 16.66…, shown as 16%.
@@ -1217,7 +1217,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1230,7 +1230,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 3 and getTotalByteCount() = 8 give 37.5, shown as 37%.
@@ -1257,7 +1257,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1270,7 +1270,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 5 and getTotalByteCount() = 8 give 62.5, shown as 62%.
@@ -1296,7 +1296,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1308,7 +1308,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 2 and getTotalByteCount() = 7 give 28.57…, shown as 28%.
@@ -1334,7 +1334,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1346,7 +1346,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 3 and getTotalByteCount() = 7 give 42.85…, shown as 42%.
@@ -1373,7 +1373,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1386,7 +1386,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 4 and getTotalByteCount() = 7 give 57.14…, shown as 57%.
@@ -1413,7 +1413,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1426,7 +1426,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 5 and getTotalByteCount() = 7 give 71.42…, shown as 71%.
@@ -1453,7 +1453,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1465,7 +1465,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 6 and getTotalByteCount() = 7 give 85.71…, shown as 85%.
@@ -1491,7 +1491,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1503,7 +1503,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 7 and getTotalByteCount() = 9 give 77.77…, shown as 77%.
@@ -1530,7 +1530,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1543,7 +1543,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 8 and getTotalByteCount() = 9 give 88.88…, shown as 88%.
@@ -1570,7 +1570,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1583,7 +1583,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 1 and getTotalByteCount() = 12 give 8.33…, shown as 8%.
@@ -1610,7 +1610,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1622,7 +1622,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 5 and getTotalByteCount() = 12 give 41.66…, shown as 41%.
@@ -1649,7 +1649,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1661,7 +1661,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 7 and getTotalByteCount() = 12 give 58.33…, shown as 58%.
@@ -1689,7 +1689,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1702,7 +1702,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 1 and getTotalByteCount() = 16 give 6.25, shown as 6%.
@@ -1729,7 +1729,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1742,7 +1742,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 3 and getTotalByteCount() = 16 give 18.75, shown as 18%.
@@ -1769,7 +1769,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1781,7 +1781,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 5 and getTotalByteCount() = 16 give 31.25, shown as 31%.
@@ -1807,7 +1807,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1819,7 +1819,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 7 and getTotalByteCount() = 16 give 43.75, shown as 43%.
@@ -1846,7 +1846,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1859,7 +1859,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 11 and getTotalByteCount() = 16 give 68.75, shown as 68%.
@@ -1885,7 +1885,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1898,7 +1898,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 15 and getTotalByteCount() = 16 give 93.75, shown as 93%.
@@ -1924,7 +1924,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1936,7 +1936,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 2 and getTotalByteCount() = 9 give 22.22…, shown as 22%.
@@ -1962,7 +1962,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1974,7 +1974,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 4 and getTotalByteCount() = 9 give 44.44…, shown as 44%.
@@ -2002,7 +2002,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2015,7 +2015,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 1 and getTotalByteCount() = 11 give 9.09…, shown as 9%.
@@ -2041,7 +2041,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2054,7 +2054,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 10 and getTotalByteCount() = 11 give 90.90…, shown as 90%.
@@ -2080,7 +2080,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2092,7 +2092,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = getTotalByteCount() = 2000 gives exactly 100.0, the only way the message reaches
@@ -2119,7 +2119,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2131,7 +2131,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 1 and getTotalByteCount() = 4 give 25.0, shown as 25%.
@@ -2158,7 +2158,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2171,7 +2171,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 1 and getTotalByteCount() = 2 give 50.0, shown as 50%.
@@ -2198,7 +2198,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2211,7 +2211,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 3 and getTotalByteCount() = 5 give 60.0, shown as 60%.
@@ -2238,7 +2238,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2250,7 +2250,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 1 and getTotalByteCount() = 5 give 20.0, shown as 20%.
@@ -2277,7 +2277,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2289,7 +2289,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 2 and getTotalByteCount() = 5 give 40.0, shown as 40%.
@@ -2316,7 +2316,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2329,7 +2329,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 1 and getTotalByteCount() = 10 give 10.0, shown as 10%.
@@ -2356,7 +2356,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2369,7 +2369,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 9 and getTotalByteCount() = 10 give 90.0, shown as 90%.
@@ -2396,7 +2396,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2408,7 +2408,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 1 and getTotalByteCount() = 40 give 2.5, shown as 2%.
@@ -2435,7 +2435,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2447,7 +2447,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 199 and getTotalByteCount() = 200 give 99.5, shown as 99%.
@@ -2474,7 +2474,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2487,7 +2487,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 1 and getTotalByteCount() = 1000 give 0.1, shown as 0%.
@@ -2514,7 +2514,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2527,7 +2527,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 333 and getTotalByteCount() = 1000 give 33.3, shown as 33%.
@@ -2554,7 +2554,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2566,7 +2566,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 1 and getTotalByteCount() = 64 give 1.5625, shown as 1%.
@@ -2593,7 +2593,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2605,7 +2605,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 63 and getTotalByteCount() = 64 give 98.4375, shown as 98%.
@@ -2635,7 +2635,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2648,7 +2648,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 10 and getTotalByteCount() = 64 give 15.625, shown as 15%.
@@ -2675,7 +2675,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2688,7 +2688,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 1000 and getTotalByteCount() = 3000 give 33.33…, shown as 33%.
@@ -2715,7 +2715,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2727,7 +2727,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 2500 and getTotalByteCount() = 10000 give 25.0, shown as 25%.
@@ -2754,7 +2754,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2766,7 +2766,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 4095 and getTotalByteCount() = 4096 give 99.97…, still shown as 99%.
@@ -2794,7 +2794,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2807,7 +2807,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 1024 and getTotalByteCount() = 4096 give 25.0, shown as 25%.
@@ -2834,7 +2834,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2847,7 +2847,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 3000 and getTotalByteCount() = 4096 give 73.24…, shown as 73%.
@@ -2874,7 +2874,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2886,7 +2886,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 1 and getTotalByteCount() = 32 give 3.125, shown as 3%.
@@ -2913,7 +2913,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2925,7 +2925,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 31 and getTotalByteCount() = 32 give 96.875, shown as 96%.
@@ -2953,7 +2953,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2966,7 +2966,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 17 and getTotalByteCount() = 32 give 53.125, shown as 53%.
@@ -2993,7 +2993,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3006,7 +3006,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 23 and getTotalByteCount() = 32 give 71.875, shown as 71%.
@@ -3033,7 +3033,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3045,7 +3045,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 1 and getTotalByteCount() = 3 give 33.33…, shown as 33%.
@@ -3072,7 +3072,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3084,7 +3084,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 2 and getTotalByteCount() = 3 give 66.66…, shown as 66%.
@@ -3111,7 +3111,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3124,7 +3124,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 7 and getTotalByteCount() = 8 give 87.5, shown as 87%.
@@ -3151,7 +3151,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3164,7 +3164,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 1 and getTotalByteCount() = 8 give 12.5, shown as 12%.
@@ -3191,7 +3191,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3203,7 +3203,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 3 and getTotalByteCount() = 4 give 75.0, shown as 75%.
@@ -3230,7 +3230,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3242,7 +3242,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 5 and getTotalByteCount() = 9 give 55.55…, shown as 55%.
@@ -3269,7 +3269,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3282,7 +3282,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 1 and getTotalByteCount() = 7 give 14.28…, shown as 14%.
@@ -3308,7 +3308,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3321,7 +3321,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 19 and getTotalByteCount() = 20 give 95.0, shown as 95%.
@@ -3348,7 +3348,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3360,7 +3360,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 150 and getTotalByteCount() = 400 give 37.5, shown as 37%.
@@ -3386,7 +3386,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3398,7 +3398,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 4 and getTotalByteCount() = 5 give 80.0, shown as 80%.
@@ -3425,7 +3425,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3438,7 +3438,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 1 and getTotalByteCount() = 9 give 11.11…, shown as 11%.
@@ -3464,7 +3464,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3477,7 +3477,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 5 and getTotalByteCount() = 6 give 83.33…, shown as 83%.
@@ -3504,7 +3504,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3516,7 +3516,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 13 and getTotalByteCount() = 16 give 81.25, shown as 81%.
@@ -3543,7 +3543,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3555,7 +3555,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 9 and getTotalByteCount() = 16 give 56.25, shown as 56%.
@@ -3582,7 +3582,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3595,7 +3595,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 11 and getTotalByteCount() = 12 give 91.66…, shown as 91%.
@@ -3622,7 +3622,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3635,7 +3635,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 1 and getTotalByteCount() = 6 give 16.66…, shown as 16%.
@@ -3662,7 +3662,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3674,7 +3674,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 3 and getTotalByteCount() = 8 give 37.5, shown as 37%.
@@ -3701,7 +3701,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3713,7 +3713,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 5 and getTotalByteCount() = 8 give 62.5, shown as 62%.
@@ -3743,7 +3743,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3756,7 +3756,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 2 and getTotalByteCount() = 7 give 28.57…, shown as 28%.
@@ -3783,7 +3783,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3796,7 +3796,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 3 and getTotalByteCount() = 7 give 42.85…, shown as 42%.
@@ -3823,7 +3823,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3835,7 +3835,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 4 and getTotalByteCount() = 7 give 57.14…, shown as 57%.
@@ -3861,7 +3861,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3873,7 +3873,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 5 and getTotalByteCount() = 7 give 71.42…, shown as 71%.
@@ -3900,7 +3900,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3913,7 +3913,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 6 and getTotalByteCount() = 7 give 85.71…, shown as 85%.
@@ -3940,7 +3940,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3953,7 +3953,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 7 and getTotalByteCount() = 9 give 77.77…, shown as 77%.
@@ -3980,7 +3980,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3992,7 +3992,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 8 and getTotalByteCount() = 9 give 88.88…, shown as 88%.
@@ -4019,7 +4019,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4031,7 +4031,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 1 and getTotalByteCount() = 12 give 8.33…, shown as 8%.
@@ -4058,7 +4058,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4071,7 +4071,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 5 and getTotalByteCount() = 12 give 41.66…, shown as 41%.
@@ -4098,7 +4098,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4111,7 +4111,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 7 and getTotalByteCount() = 12 give 58.33…, shown as 58%.
@@ -4138,7 +4138,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4150,7 +4150,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 1 and getTotalByteCount() = 16 give 6.25, shown as 6%.
@@ -4177,7 +4177,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4189,7 +4189,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 3 and getTotalByteCount() = 16 give 18.75, shown as 18%.
@@ -4216,7 +4216,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4229,7 +4229,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 5 and getTotalByteCount() = 16 give 31.25, shown as 31%.
@@ -4256,7 +4256,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4269,7 +4269,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 7 and getTotalByteCount() = 16 give 43.75, shown as 43%.
@@ -4296,7 +4296,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4308,7 +4308,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 11 and getTotalByteCount() = 16 give 68.75, shown as 68%.
@@ -4335,7 +4335,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4347,7 +4347,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 15 and getTotalByteCount() = 16 give 93.75, shown as 93%.
@@ -4375,7 +4375,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4388,7 +4388,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 2 and getTotalByteCount() = 9 give 22.22…, shown as 22%.
@@ -4414,7 +4414,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4427,7 +4427,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 4 and getTotalByteCount() = 9 give 44.44…, shown as 44%.
@@ -4454,7 +4454,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4466,7 +4466,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 1 and getTotalByteCount() = 11 give 9.09…, shown as 9%.
@@ -4493,7 +4493,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4505,7 +4505,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 10 and getTotalByteCount() = 11 give 90.90…, shown as 90%.
@@ -4533,7 +4533,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4546,7 +4546,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 1 and getTotalByteCount() = 4 give 25.0, shown as 25%.
@@ -4573,7 +4573,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4586,7 +4586,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 1 and getTotalByteCount() = 2 give 50.0, shown as 50%.
@@ -4613,7 +4613,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4625,7 +4625,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 3 and getTotalByteCount() = 5 give 60.0, shown as 60%.
@@ -4652,7 +4652,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4664,7 +4664,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 1 and getTotalByteCount() = 5 give 20.0, shown as 20%.
@@ -4691,7 +4691,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4704,7 +4704,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 2 and getTotalByteCount() = 5 give 40.0, shown as 40%.
@@ -4731,7 +4731,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4744,7 +4744,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 1 and getTotalByteCount() = 10 give 10.0, shown as 10%.
@@ -4771,7 +4771,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4783,7 +4783,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 9 and getTotalByteCount() = 10 give 90.0, shown as 90%.
@@ -4810,7 +4810,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4822,7 +4822,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 1 and getTotalByteCount() = 40 give 2.5, shown as 2%.
@@ -4850,7 +4850,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4863,7 +4863,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 199 and getTotalByteCount() = 200 give 99.5, shown as 99%.
@@ -4890,7 +4890,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4903,7 +4903,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 1 and getTotalByteCount() = 1000 give 0.1, shown as 0%.
@@ -4930,7 +4930,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4942,7 +4942,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 333 and getTotalByteCount() = 1000 give 33.3, shown as 33%.
@@ -4969,7 +4969,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4981,7 +4981,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 1 and getTotalByteCount() = 64 give 1.5625, shown as 1%.
@@ -5008,7 +5008,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -5021,7 +5021,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 63 and getTotalByteCount() = 64 give 98.4375, shown as 98%.
@@ -5047,7 +5047,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -5060,7 +5060,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 10 and getTotalByteCount() = 64 give 15.625, shown as 15%.
@@ -5087,7 +5087,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -5099,7 +5099,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 1024 and getTotalByteCount() = 4096 give 25.0, shown as 25%.
@@ -5126,7 +5126,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -5138,7 +5138,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 3000 and getTotalByteCount() = 4096 give 73.24…, shown as 73%.
@@ -5165,7 +5165,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -5178,7 +5178,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 1 and getTotalByteCount() = 32 give 3.125, shown as 3%.
@@ -5205,7 +5205,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -5218,7 +5218,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 31 and getTotalByteCount() = 32 give 96.875, shown as 96%.
@@ -5245,7 +5245,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -5257,7 +5257,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 17 and getTotalByteCount() = 32 give 53.125, shown as 53%.
@@ -5285,7 +5285,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         // Local temp file has been created
                         Toast.makeText(HRS.this, "Done!", Toast.LENGTH_LONG).show();
@@ -5297,7 +5297,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HRS.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         // Report progress if necessary
                         double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // getBytesTransferred() = 23 and getTotalByteCount() = 32 give 71.875, shown as 71%.

@@ -284,7 +284,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 // Closes the shared dialog even if another cell's download is still in progress,
@@ -350,7 +350,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -398,7 +398,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -449,7 +449,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -498,7 +498,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -546,7 +546,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -594,7 +594,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -642,7 +642,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -690,7 +690,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -737,7 +737,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -785,7 +785,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -831,7 +831,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -879,7 +879,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -926,7 +926,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -974,7 +974,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1020,7 +1020,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1068,7 +1068,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1115,7 +1115,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1163,7 +1163,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1210,7 +1210,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1257,7 +1257,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1304,7 +1304,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1352,7 +1352,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1398,7 +1398,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1445,7 +1445,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1492,7 +1492,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1540,7 +1540,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1586,7 +1586,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1633,7 +1633,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1680,7 +1680,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1728,7 +1728,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1774,7 +1774,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1821,7 +1821,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1868,7 +1868,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1916,7 +1916,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1962,7 +1962,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2009,7 +2009,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2056,7 +2056,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2104,7 +2104,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2150,7 +2150,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2197,7 +2197,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2244,7 +2244,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2292,7 +2292,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2338,7 +2338,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2385,7 +2385,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2432,7 +2432,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2480,7 +2480,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2526,7 +2526,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2573,7 +2573,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2620,7 +2620,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2668,7 +2668,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2714,7 +2714,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2761,7 +2761,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2808,7 +2808,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2856,7 +2856,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2902,7 +2902,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2949,7 +2949,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2996,7 +2996,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3044,7 +3044,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3090,7 +3090,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3137,7 +3137,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3184,7 +3184,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3232,7 +3232,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3278,7 +3278,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3325,7 +3325,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3372,7 +3372,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3420,7 +3420,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3466,7 +3466,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3513,7 +3513,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3560,7 +3560,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3608,7 +3608,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3654,7 +3654,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3701,7 +3701,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3748,7 +3748,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3796,7 +3796,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3842,7 +3842,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3889,7 +3889,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3936,7 +3936,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3984,7 +3984,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4030,7 +4030,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4077,7 +4077,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4124,7 +4124,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4172,7 +4172,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4218,7 +4218,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4265,7 +4265,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4312,7 +4312,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4360,7 +4360,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4406,7 +4406,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4453,7 +4453,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4500,7 +4500,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4548,7 +4548,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4594,7 +4594,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4641,7 +4641,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4688,7 +4688,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4736,7 +4736,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4782,7 +4782,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4829,7 +4829,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4876,7 +4876,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4924,7 +4924,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4970,7 +4970,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -5017,7 +5017,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -5064,7 +5064,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -5112,7 +5112,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -5158,7 +5158,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -5205,7 +5205,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -5252,7 +5252,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -5300,7 +5300,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -5346,7 +5346,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -5393,7 +5393,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -5440,7 +5440,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -5488,7 +5488,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -5534,7 +5534,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -5581,7 +5581,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -5628,7 +5628,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -5676,7 +5676,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -5722,7 +5722,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -5769,7 +5769,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -5816,7 +5816,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -5864,7 +5864,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -5910,7 +5910,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -5957,7 +5957,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -6004,7 +6004,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -6052,7 +6052,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -6098,7 +6098,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -6145,7 +6145,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -6192,7 +6192,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -6240,7 +6240,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -6286,7 +6286,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -6333,7 +6333,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -6380,7 +6380,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -6428,7 +6428,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -6475,7 +6475,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadTask.addOnFailureListener(exception -> onFailure (exception));
 
                     //monitor progress
-                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localtempfile, FileDownloadTask.TaskSnapshot taskSnapshot) {

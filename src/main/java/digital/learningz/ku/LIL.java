@@ -526,7 +526,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener(taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       // LIL.this is required because a plain this here would be the listener,
@@ -550,7 +550,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   });
                   // Progress events are the only place the dialog gets shown. A download that
                   // fails or succeeds before its first event never opens it.
-                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener(taskSnapshot -> {
                       // Calculate and display progress
                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       // Multiplying by 100.0 before dividing makes the division floating point;
@@ -589,7 +589,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener(taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
@@ -601,7 +601,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       progressDialog.dismiss();
                       Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                   });
-                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener(taskSnapshot -> {
                       // Calculate and display progress
                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -632,7 +632,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener(taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
@@ -643,7 +643,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener(taskSnapshot -> {
                       // Calculate and display progress
                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -674,7 +674,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener(taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
@@ -685,7 +685,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener(taskSnapshot -> {
                       // Calculate and display progress
                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -716,7 +716,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener(taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
@@ -728,7 +728,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       progressDialog.dismiss();
                       Log.e("firebase ", ";local tem file not created  created "+ exception.toString());
                   });
-                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener(taskSnapshot -> {
                       // Calculate and display progress
                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -759,7 +759,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener(taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
@@ -771,7 +771,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       progressDialog.dismiss();
                       Log.e("firebase ", ";local tem file not created  created "+ exception.toString());
                   });
-                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener(taskSnapshot -> {
                       // Calculate and display progress
                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -800,7 +800,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener(taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
@@ -811,7 +811,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener(taskSnapshot -> {
                       // Calculate and display progress
                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -841,7 +841,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener(taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
@@ -852,7 +852,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener(taskSnapshot -> {
                       // Calculate and display progress
                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -881,7 +881,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener(taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
@@ -893,7 +893,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       progressDialog.dismiss();
                       Log.e("firebase ", ";local tem file not created  created "+ exception.toString());
                   });
-                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener(taskSnapshot -> {
                       // Calculate and display progress
                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -923,7 +923,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener(taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
@@ -935,7 +935,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       progressDialog.dismiss();
                       Log.e("firebase ", ";local tem file not created  created "+ exception.toString());
                   });
-                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener(taskSnapshot -> {
                       // Calculate and display progress
                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -964,7 +964,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener(taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
@@ -975,7 +975,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener(taskSnapshot -> {
                       // Calculate and display progress
                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1005,7 +1005,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener(taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1016,7 +1016,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener(taskSnapshot -> {
                       // Calculate and display progress
                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1045,7 +1045,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener(taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1057,7 +1057,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       progressDialog.dismiss();
                       Log.e("firebase ", ";local tem file not created  created "+ exception.toString());
                   });
-                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener(taskSnapshot -> {
                       // Calculate and display progress
                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1086,7 +1086,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener(taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1098,7 +1098,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       progressDialog.dismiss();
                       Log.e("firebase ", ";local tem file not created  created "+ exception.toString());
                   });
-                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener(taskSnapshot -> {
                       // Calculate and display progress
                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1127,7 +1127,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener(taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1138,7 +1138,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener(taskSnapshot -> {
                       // Calculate and display progress
                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1168,7 +1168,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener(taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1179,7 +1179,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener(taskSnapshot -> {
                       // Calculate and display progress
                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1208,7 +1208,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener(taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1220,7 +1220,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       progressDialog.dismiss();
                       Log.e("firebase ", ";local tem file not created  created "+ exception.toString());
                   });
-                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener(taskSnapshot -> {
                       // Calculate and display progress
                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1249,7 +1249,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener(taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1261,7 +1261,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       progressDialog.dismiss();
                       Log.e("firebase ", ";local tem file not created  created "+ exception.toString());
                   });
-                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener(taskSnapshot -> {
                       // Calculate and display progress
                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1290,7 +1290,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener(taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1301,7 +1301,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener(taskSnapshot -> {
                       // Calculate and display progress
                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1331,7 +1331,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener(taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1342,7 +1342,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener(taskSnapshot -> {
                       // Calculate and display progress
                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1372,7 +1372,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener(taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1384,7 +1384,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       progressDialog.dismiss();
                       Log.e("firebase ", ";local tem file not created  created "+ exception.toString());
                   });
-                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener(taskSnapshot -> {
                       // Calculate and display progress
                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1413,7 +1413,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener(taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1425,7 +1425,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       progressDialog.dismiss();
                       Log.e("firebase ", ";local tem file not created  created "+ exception.toString());
                   });
-                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener(taskSnapshot -> {
                       // Calculate and display progress
                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1454,7 +1454,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener(taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1465,7 +1465,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener(taskSnapshot -> {
                       // Calculate and display progress
                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1495,7 +1495,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener(taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1506,7 +1506,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener(taskSnapshot -> {
                       // Calculate and display progress
                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1536,7 +1536,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener(taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1548,7 +1548,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       progressDialog.dismiss();
                       Log.e("firebase ", ";local tem file not created  created "+ exception.toString());
                   });
-                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener(taskSnapshot -> {
                       // Calculate and display progress
                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1577,7 +1577,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener(taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1589,7 +1589,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       progressDialog.dismiss();
                       Log.e("firebase ", ";local tem file not created  created "+ exception.toString());
                   });
-                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener(taskSnapshot -> {
                       // Calculate and display progress
                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1618,7 +1618,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener(taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1629,7 +1629,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener(taskSnapshot -> {
                       // Calculate and display progress
                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1659,7 +1659,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener(taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1670,7 +1670,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener(taskSnapshot -> {
                       // Calculate and display progress
                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1699,7 +1699,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener(taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1711,7 +1711,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       progressDialog.dismiss();
                       Log.e("firebase ", ";local tem file not created  created "+ exception.toString());
                   });
-                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener(taskSnapshot -> {
                       // Calculate and display progress
                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1740,7 +1740,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener(taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1752,7 +1752,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       progressDialog.dismiss();
                       Log.e("firebase ", ";local tem file not created  created "+ exception.toString());
                   });
-                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener(taskSnapshot -> {
                       // Calculate and display progress
                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1781,7 +1781,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener(taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1792,7 +1792,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener(taskSnapshot -> {
                       // Calculate and display progress
                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1822,7 +1822,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener(taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1833,7 +1833,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener(taskSnapshot -> {
                       // Calculate and display progress
                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1862,7 +1862,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener(taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1874,7 +1874,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       progressDialog.dismiss();
                       Log.e("firebase ", ";local tem file not created  created "+ exception.toString());
                   });
-                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener(taskSnapshot -> {
                       // Calculate and display progress
                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1903,7 +1903,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener(taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1915,7 +1915,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       progressDialog.dismiss();
                       Log.e("firebase ", ";local tem file not created  created "+ exception.toString());
                   });
-                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener(taskSnapshot -> {
                       // Calculate and display progress
                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1944,7 +1944,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener(taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1955,7 +1955,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener(taskSnapshot -> {
                       // Calculate and display progress
                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1985,7 +1985,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener(taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1996,7 +1996,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener(taskSnapshot -> {
                       // Calculate and display progress
                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -2025,7 +2025,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener(taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2037,7 +2037,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       progressDialog.dismiss();
                       Log.e("firebase ", ";local tem file not created  created "+ exception.toString());
                   });
-                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener(taskSnapshot -> {
                       // Calculate and display progress
                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -2066,7 +2066,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener(taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2078,7 +2078,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       progressDialog.dismiss();
                       Log.e("firebase ", ";local tem file not created  created "+ exception.toString());
                   });
-                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener(taskSnapshot -> {
                       // Calculate and display progress
                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -2107,7 +2107,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener(taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2118,7 +2118,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener(taskSnapshot -> {
                       // Calculate and display progress
                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -2148,7 +2148,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener(taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2159,7 +2159,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener(taskSnapshot -> {
                       // Calculate and display progress
                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -2189,7 +2189,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener(taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2201,7 +2201,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       progressDialog.dismiss();
                       Log.e("firebase ", ";local tem file not created  created "+ exception.toString());
                   });
-                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener(taskSnapshot -> {
                       // Calculate and display progress
                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -2230,7 +2230,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener(taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2242,7 +2242,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       progressDialog.dismiss();
                       Log.e("firebase ", ";local tem file not created  created "+ exception.toString());
                   });
-                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener(taskSnapshot -> {
                       // Calculate and display progress
                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -2271,7 +2271,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener(taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2282,7 +2282,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener(taskSnapshot -> {
                       // Calculate and display progress
                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -2312,7 +2312,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener(taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2323,7 +2323,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener(taskSnapshot -> {
                       // Calculate and display progress
                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -2352,7 +2352,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener(taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2364,7 +2364,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       progressDialog.dismiss();
                       Log.e("firebase ", ";local tem file not created  created "+ exception.toString());
                   });
-                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener(taskSnapshot -> {
                       // Calculate and display progress
                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -2393,7 +2393,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener(taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2405,7 +2405,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       progressDialog.dismiss();
                       Log.e("firebase ", ";local tem file not created  created "+ exception.toString());
                   });
-                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener(taskSnapshot -> {
                       // Calculate and display progress
                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -2434,7 +2434,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener(taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2445,7 +2445,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener(taskSnapshot -> {
                       // Calculate and display progress
                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -2475,7 +2475,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener(taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2486,7 +2486,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener(taskSnapshot -> {
                       // Calculate and display progress
                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -2516,7 +2516,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener(taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2528,7 +2528,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       progressDialog.dismiss();
                       Log.e("firebase ", ";local tem file not created  created "+ exception.toString());
                   });
-                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener(taskSnapshot -> {
                       // Calculate and display progress
                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -2557,7 +2557,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener(taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2569,7 +2569,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       progressDialog.dismiss();
                       Log.e("firebase ", ";local tem file not created  created "+ exception.toString());
                   });
-                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener(taskSnapshot -> {
                       // Calculate and display progress
                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -2598,7 +2598,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener(taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2609,7 +2609,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener(taskSnapshot -> {
                       // Calculate and display progress
                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -2639,7 +2639,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener(taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2650,7 +2650,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener(taskSnapshot -> {
                       // Calculate and display progress
                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");

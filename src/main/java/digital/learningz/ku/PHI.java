@@ -356,12 +356,12 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     // The cast fixes the lambda's target type to OnSuccessListener<FileDownloadTask.TaskSnapshot>, so taskSnapshot
                     // arrives typed as FileDownloadTask.TaskSnapshot.
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     // The exception is handed on unchanged, so onFailure sees the original cause.
                     downloadTask.addOnFailureListener(e -> onFailure(e));
                     // The cast fixes the progress lambda's target type to OnProgressListener<FileDownloadTask.TaskSnapshot>, the same
                     // snapshot type the success lambda uses.
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 // Runs after the task reports success for localFile. It shows "Done!" and closes
@@ -432,9 +432,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -484,9 +484,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -536,9 +536,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -589,9 +589,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -638,9 +638,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -688,9 +688,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -737,9 +737,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -787,9 +787,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -836,9 +836,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -886,9 +886,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -935,9 +935,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -985,9 +985,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1034,9 +1034,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1084,9 +1084,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1133,9 +1133,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1183,9 +1183,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1232,9 +1232,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1282,9 +1282,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1331,9 +1331,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1381,9 +1381,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1430,9 +1430,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1480,9 +1480,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1529,9 +1529,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1579,9 +1579,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1628,9 +1628,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1678,9 +1678,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1727,9 +1727,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1777,9 +1777,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1826,9 +1826,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1876,9 +1876,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1925,9 +1925,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1975,9 +1975,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2024,9 +2024,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2074,9 +2074,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2123,9 +2123,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2173,9 +2173,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2222,9 +2222,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2272,9 +2272,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2321,9 +2321,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2371,9 +2371,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2420,9 +2420,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2470,9 +2470,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2519,9 +2519,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2569,9 +2569,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2618,9 +2618,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2668,9 +2668,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2717,9 +2717,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2767,9 +2767,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2816,9 +2816,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2866,9 +2866,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2915,9 +2915,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2965,9 +2965,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3014,9 +3014,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3064,9 +3064,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3113,9 +3113,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3163,9 +3163,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3212,9 +3212,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3262,9 +3262,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3311,9 +3311,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3361,9 +3361,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3410,9 +3410,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3460,9 +3460,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3509,9 +3509,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3559,9 +3559,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3608,9 +3608,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3658,9 +3658,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3707,9 +3707,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3757,9 +3757,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3806,9 +3806,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3856,9 +3856,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3905,9 +3905,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3955,9 +3955,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4004,9 +4004,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4054,9 +4054,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4103,9 +4103,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4153,9 +4153,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4202,9 +4202,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4252,9 +4252,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4301,9 +4301,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4351,9 +4351,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4400,9 +4400,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4450,9 +4450,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4499,9 +4499,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4549,9 +4549,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4598,9 +4598,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4648,9 +4648,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4697,9 +4697,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4747,9 +4747,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4796,9 +4796,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4846,9 +4846,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4895,9 +4895,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4945,9 +4945,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4994,9 +4994,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -5044,9 +5044,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -5093,9 +5093,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {

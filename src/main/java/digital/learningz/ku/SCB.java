@@ -353,13 +353,13 @@ public class SCB extends AppCompatActivity
                     // compiler must infer the target type from the parameter, which fails if the
                     // called method accepts more than one such type. localFile is effectively
                     // final, which is what lets the lambda capture it.
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     // This lambda has no cast, so its type comes from the parameter alone.
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     // Only the progress callback calls show(). Nothing shows the dialog before the
                     // task starts, so a download that fails or finishes before any progress report
                     // never displays it.
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 // taskSnapshot is taken to fit the listener's shape but is never read. file is
@@ -412,9 +412,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Other notes SCB 100.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -450,9 +450,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Past papers SCB 100.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -487,9 +487,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Reference book.100.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -526,9 +526,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Objectives and Handout SCB 104.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -564,9 +564,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Other notes SCB 104.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -602,9 +602,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Past papers SCB 104.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -639,9 +639,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Reference book SCB 104.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -678,9 +678,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Objectives and Handout SCB 201.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -716,9 +716,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Other notes SCB 201.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -754,9 +754,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Past papers SCB 201.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -791,9 +791,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Reference book SCB 201.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -830,9 +830,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Objectives and Handout SCB 203.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -868,9 +868,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Other notes SCB 203.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -906,9 +906,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Past papers SCB 203.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -943,9 +943,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Reference book SCB 203.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -982,9 +982,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Objectives and Handout SCB 204.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1020,9 +1020,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Other notes SCB 204.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1058,9 +1058,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Past papers SCB 204.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1095,9 +1095,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Reference book SCB 204.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1134,9 +1134,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Objectives and Handout SCB 206.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1172,9 +1172,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Other notes SCB 206.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1210,9 +1210,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Past papers SCB 206.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1247,9 +1247,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Reference book SCB 206.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1286,9 +1286,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Objectives and Handout SCB 210.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1324,9 +1324,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Other notes SCB 210.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1362,9 +1362,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Past papers SCB 210.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1399,9 +1399,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Reference book SCB 210.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1438,9 +1438,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Objectives and Handout SCB 300.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1476,9 +1476,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Other notes SCB 300.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1514,9 +1514,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Past papers SCB 300.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1551,9 +1551,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Reference book SCB 300.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1590,9 +1590,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Objectives and Handout SCB 301.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1628,9 +1628,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Other notes SCB 301.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1666,9 +1666,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Past papers SCB 301.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1703,9 +1703,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Reference book SCB 301.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1742,9 +1742,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Objectives and Handout SCB 302.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1780,9 +1780,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Other notes SCB 302.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1818,9 +1818,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Past papers SCB 302.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1855,9 +1855,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Reference book SCB 302.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1894,9 +1894,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Objectives and Handout SCB 305.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1932,9 +1932,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Other notes SCB 305.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1970,9 +1970,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Past papers SCB 305.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2007,9 +2007,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Reference book SCB 305.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2046,9 +2046,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Objectives and Handout SCB 307.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2084,9 +2084,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Other notes SCB 307.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2122,9 +2122,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Past papers SCB 307.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2159,9 +2159,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Reference book SCB 307.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2198,9 +2198,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Objectives and Handout SCB 309.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2236,9 +2236,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Other notes SCB 309.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2274,9 +2274,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Past papers SCB 309.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2311,9 +2311,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Reference book SCB 309.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2350,9 +2350,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Objectives and Handout SCB 400.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2388,9 +2388,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Other notes SCB 400.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2426,9 +2426,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Past papers SCB 400.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2463,9 +2463,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Reference book SCB 400.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2502,9 +2502,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Objectives and Handout SCB 403.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2540,9 +2540,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Other notes SCB 403.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2578,9 +2578,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Past papers SCB 403.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2615,9 +2615,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Reference book SCB 403.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2654,9 +2654,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Objectives and Handout SCB 405.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2692,9 +2692,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Other notes SCB 405.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2730,9 +2730,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Past papers SCB 405.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2767,9 +2767,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Reference book SCB 405.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2806,9 +2806,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Objectives and Handout SCB 406.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2844,9 +2844,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Other notes SCB 406.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2882,9 +2882,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Past papers SCB 406.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2919,9 +2919,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Reference book SCB 406.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2958,9 +2958,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Objectives and Handout SCB 407.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2996,9 +2996,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Other notes SCB 407.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3034,9 +3034,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Past papers SCB 407.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3071,9 +3071,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Reference book SCB 407.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3110,9 +3110,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Objectives and Handout SCB 408.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3148,9 +3148,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Other notes SCB 408.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3186,9 +3186,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Past papers SCB 408.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3223,9 +3223,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Reference book SCB 408.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3262,9 +3262,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Objectives and Handout SCB 409.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3300,9 +3300,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Other notes SCB 409.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3338,9 +3338,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Past papers SCB 409.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3375,9 +3375,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Reference book SCB 409.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3414,9 +3414,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Objectives and Handout SCB 410.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3452,9 +3452,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Other notes SCB 410.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3490,9 +3490,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Past papers SCB 410.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3527,9 +3527,9 @@ public class SCB extends AppCompatActivity
                     }
                     File localFile = new File(folder, "Reference book SCB 410.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 private void onDownloadSuccess(File file, FileDownloadTask.TaskSnapshot taskSnapshot) {

@@ -247,7 +247,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Objectives and Handout TET 300.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         // The success message is logged with Log.e, so it appears at error level
                         // in logcat. The logged path is absolute because getFilesDir() returns an
@@ -271,7 +271,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         // Worked example: getBytesTransferred() = 250 and getTotalByteCount() = 1000 give 100.0 * 250 / 1000 = 25.0.
                         // The 100.0 literal forces floating-point division. If getTotalByteCount() returns 0, the
                         // result is NaN or Infinity rather than an exception.
@@ -310,7 +310,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Other notes TET 300.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -324,7 +324,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -355,7 +355,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Past papers TET 300.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -371,7 +371,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -402,7 +402,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Reference book TET 300.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -415,7 +415,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -448,7 +448,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Objectives and Handout TET 301.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -462,7 +462,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -493,7 +493,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Other notes TET 301.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -507,7 +507,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -538,7 +538,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Past papers TET 301.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -551,7 +551,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -582,7 +582,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Reference book TET 301.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -595,7 +595,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -625,7 +625,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Objectives and Handout TET 302.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -639,7 +639,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -669,7 +669,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Other notes TET 302.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -683,7 +683,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -714,7 +714,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Past papers TET 302.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -727,7 +727,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -757,7 +757,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Reference book TET 302.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -770,7 +770,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -800,7 +800,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Objectives and Handout TET 303.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -814,7 +814,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -844,7 +844,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Other notes TET 303.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -858,7 +858,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -889,7 +889,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Past papers TET 303.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -902,7 +902,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -932,7 +932,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Reference book TET 303.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -945,7 +945,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -975,7 +975,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Objectives and Handout TET 304.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -989,7 +989,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1019,7 +1019,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Other notes TET 304.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -1033,7 +1033,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1063,7 +1063,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Past papers TET 304.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -1076,7 +1076,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1106,7 +1106,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Reference book TET 304.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -1119,7 +1119,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1149,7 +1149,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Objectives and Handout TET 305.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -1163,7 +1163,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1193,7 +1193,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Other notes TET 305.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -1207,7 +1207,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1237,7 +1237,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Past papers TET 305.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -1250,7 +1250,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1280,7 +1280,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Reference book TET 305.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -1293,7 +1293,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1323,7 +1323,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Objectives and Handout TET 306.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -1337,7 +1337,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1368,7 +1368,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Other notes TET 306.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -1382,7 +1382,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1412,7 +1412,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Past papers TET 306.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -1425,7 +1425,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1455,7 +1455,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Reference book TET 306.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -1468,7 +1468,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1498,7 +1498,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Objectives and Handout TET 307.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -1512,7 +1512,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1542,7 +1542,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Other notes TET 307.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -1556,7 +1556,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1586,7 +1586,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Past papers TET 307.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -1599,7 +1599,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1629,7 +1629,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Reference book TET 307.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -1642,7 +1642,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1672,7 +1672,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Objectives and Handout TET 308.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -1686,7 +1686,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1716,7 +1716,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Other notes TET 308.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -1730,7 +1730,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1758,7 +1758,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Past papers TET 308.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -1771,7 +1771,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1801,7 +1801,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Reference book TET 308.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -1814,7 +1814,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1844,7 +1844,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Objectives and Handout TET 309.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -1858,7 +1858,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1888,7 +1888,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Other notes TET 309.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -1902,7 +1902,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1932,7 +1932,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Past papers TET 309.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -1945,7 +1945,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1975,7 +1975,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Reference book TET 309.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -1988,7 +1988,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2019,7 +2019,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Objectives and Handout TET 401.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -2033,7 +2033,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2062,7 +2062,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Other notes TET 401.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -2076,7 +2076,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2106,7 +2106,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Past papers TET 401.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -2119,7 +2119,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2149,7 +2149,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Reference book TET 401.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -2162,7 +2162,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2192,7 +2192,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Objectives and Handout TET 402.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -2206,7 +2206,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2235,7 +2235,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Other notes TET 402.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -2249,7 +2249,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2278,7 +2278,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Past papers TET 402.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -2291,7 +2291,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2321,7 +2321,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Reference book TET 402.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -2334,7 +2334,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2365,7 +2365,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Objectives and Handout TET 404.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -2379,7 +2379,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2408,7 +2408,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Other notes TET 404.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -2422,7 +2422,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2452,7 +2452,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Past papers TET 404.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -2465,7 +2465,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2495,7 +2495,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Reference book TET 404.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -2508,7 +2508,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2539,7 +2539,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Objectives and Handout TET 405.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -2553,7 +2553,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2581,7 +2581,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Other notes TET 405.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -2595,7 +2595,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2623,7 +2623,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Past papers TET 405.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -2636,7 +2636,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2665,7 +2665,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Reference book TET 405.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -2678,7 +2678,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2707,7 +2707,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Objectives and Handout TET 406.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -2721,7 +2721,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2750,7 +2750,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Other notes TET 406.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -2764,7 +2764,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2792,7 +2792,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Past papers TET 406.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -2805,7 +2805,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2834,7 +2834,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Reference book TET 406.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -2847,7 +2847,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2876,7 +2876,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Objectives and Handout TET 407.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -2890,7 +2890,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2918,7 +2918,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Other notes TET 407.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -2932,7 +2932,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2961,7 +2961,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Past papers TET 407.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -2974,7 +2974,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3003,7 +3003,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Reference book TET 407.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -3016,7 +3016,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3045,7 +3045,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Objectives and Handout TET 408.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -3059,7 +3059,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3087,7 +3087,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Other notes TET 408.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -3101,7 +3101,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3129,7 +3129,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Past papers TET 408.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -3142,7 +3142,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3171,7 +3171,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Reference book TET 408.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -3184,7 +3184,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3213,7 +3213,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Objectives and Handout TET 409.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -3227,7 +3227,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3256,7 +3256,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Other notes TET 409.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -3270,7 +3270,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3298,7 +3298,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Past papers TET 409.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -3311,7 +3311,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3340,7 +3340,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Reference book TET 409.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -3353,7 +3353,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3382,7 +3382,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Objectives and Handout TET 410.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -3396,7 +3396,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3424,7 +3424,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Other notes TET 410.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -3438,7 +3438,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3466,7 +3466,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Past papers TET 410.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -3479,7 +3479,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3508,7 +3508,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Reference book TET 410.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -3521,7 +3521,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3550,7 +3550,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Objectives and Handout TET 411.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -3564,7 +3564,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3593,7 +3593,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Other notes TET 411.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -3607,7 +3607,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3635,7 +3635,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Past papers TET 411.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -3648,7 +3648,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3677,7 +3677,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Reference book TET 411.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -3690,7 +3690,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3719,7 +3719,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Objectives and Handout TET 412.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -3733,7 +3733,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3761,7 +3761,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Other notes TET 412.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -3775,7 +3775,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3804,7 +3804,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Past papers TET 412.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -3817,7 +3817,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3846,7 +3846,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Reference book TET 412.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -3859,7 +3859,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3888,7 +3888,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Objectives and Handout TET 413.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -3902,7 +3902,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3930,7 +3930,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Other notes TET 413.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -3944,7 +3944,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3972,7 +3972,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Past papers TET 413.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -3985,7 +3985,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -4014,7 +4014,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Reference book TET 413.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -4027,7 +4027,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -4056,7 +4056,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Objectives and Handout TET 414.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -4070,7 +4070,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -4099,7 +4099,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Other notes TET 414.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -4113,7 +4113,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -4141,7 +4141,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Past papers TET 414.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -4154,7 +4154,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -4183,7 +4183,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Reference book TET 414.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -4196,7 +4196,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -4225,7 +4225,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Objectives and Handout TET 415.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -4239,7 +4239,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -4266,7 +4266,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Other notes TET 415.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -4280,7 +4280,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -4308,7 +4308,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Past papers TET 415.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -4321,7 +4321,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -4350,7 +4350,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Reference book TET 415.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -4363,7 +4363,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -4392,7 +4392,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Objectives and Handout TET 416.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -4406,7 +4406,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -4434,7 +4434,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Other notes TET 416.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -4448,7 +4448,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -4477,7 +4477,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Past papers TET 416.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -4490,7 +4490,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -4520,7 +4520,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File mylocalFile = new File(rootFile, "Reference book TET 416.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnSuccessListener(snapshot -> {
 
                         Log.e("firebase ", ";local tem file created  created " + mylocalFile.toString());
                         Toast.makeText(TET.this,"Done!",Toast.LENGTH_LONG).show();
@@ -4533,7 +4533,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     });
 
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
+                    mFileTask.addOnProgressListener(snapshot -> {
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();

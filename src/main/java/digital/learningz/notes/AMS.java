@@ -297,9 +297,9 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Callbacks registered without an executor or activity run on the main thread,
                     // which the Toast and dialog calls rely on. localFile is captured only for the
                     // log line in onSuccess.
-                    downTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downTask.addOnFailureListener(e -> onFailure(e));
-                    downTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -353,9 +353,9 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     localFile = new File(rootPath, "Other notes AMS 203.pdf");
                     downTask = ref.getFile(localFile);
 
-                    downTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downTask.addOnFailureListener(e -> onFailure(e));
-                    downTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -398,9 +398,9 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downTask = ref.getFile(localFile);
                     // This listener's onSuccess takes no file and logs nothing. The user sees the
                     // same toast and dialog behaviour as in the other listeners.
-                    downTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(taskSnapshot));
+                    downTask.addOnSuccessListener(taskSnapshot -> onSuccess(taskSnapshot));
                     downTask.addOnFailureListener(e -> onFailure(e));
-                    downTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -444,9 +444,9 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }// create folder if not exist in app data
                     localFile = new File(rootPath, "Reference book AMS 203.pdf");
                     downTask = ref.getFile(localFile);
-                    downTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(taskSnapshot));
+                    downTask.addOnSuccessListener(taskSnapshot -> onSuccess(taskSnapshot));
                     downTask.addOnFailureListener(e -> onFailure(e));
-                    downTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -486,9 +486,9 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }// create folder if not exist in app data
                     localFile = new File(rootPath, "Objectives and Handout AMS 305.pdf");
                     downTask = ref.getFile(localFile);
-                    downTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downTask.addOnFailureListener(e -> onFailure(e));
-                    downTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -530,9 +530,9 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     } // create folder if not exist in app data
                     localFile = new File(rootPath, "Other notes AMS 305.pdf");
                     downTask = ref.getFile(localFile);
-                    downTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downTask.addOnFailureListener(e -> onFailure(e));
-                    downTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
@@ -574,9 +574,9 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     } // create folder if not exist in app data
                     localFile = new File(rootPath, "Past papers AMS 305.pdf");
                     downTask = ref.getFile(localFile);
-                    downTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downTask.addOnFailureListener(e -> onFailure(e));
-                    downTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -617,9 +617,9 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     } // create folder if not exist in app data
                     localFile = new File(rootPath, "Reference book AMS 305.pdf");
                     downTask = ref.getFile(localFile);
-                    downTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downTask.addOnFailureListener(e -> onFailure(e));
-                    downTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -660,9 +660,9 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     } // create folder if not exist in app data
                     localFile = new File(rootPath, "Objectives and Handout AMS 311.pdf");
                     downTask = ref.getFile(localFile);
-                    downTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downTask.addOnFailureListener(e -> onFailure(e));
-                    downTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -702,9 +702,9 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     } // create folder if not exist in app data
                     localFile = new File(rootPath, "Other notes AMS 311.pdf");
                     downTask = ref.getFile(localFile);
-                    downTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downTask.addOnFailureListener(e -> onFailure(e));
-                    downTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -745,9 +745,9 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     } // create folder if not exist in app data
                     localFile = new File(rootPath, "Past papers AMS 311.pdf");
                     downTask = ref.getFile(localFile);
-                    downTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downTask.addOnFailureListener(e -> onFailure(e));
-                    downTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -787,9 +787,9 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     } // create folder if not exist in app data
                     localFile = new File(rootPath, "Reference book AMS 311.pdf");
                     downTask = ref.getFile(localFile);
-                    downTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downTask.addOnFailureListener(e -> onFailure(e));
-                    downTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -830,9 +830,9 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     } // create folder if not exist in app data
                     localFile = new File(rootPath, "Objectives and Handout AMS 407.pdf");
                     downTask = ref.getFile(localFile);
-                    downTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downTask.addOnFailureListener(e -> onFailure(e));
-                    downTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -872,9 +872,9 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     } // create folder if not exist in app data
                     localFile = new File(rootPath, "Other notes AMS 407.pdf");
                     downTask = ref.getFile(localFile);
-                    downTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downTask.addOnFailureListener(e -> onFailure(e));
-                    downTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -914,9 +914,9 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     } // create folder if not exist in app data
                     localFile = new File(rootPath, "Past papers AMS 407.pdf");
                     downTask = ref.getFile(localFile);
-                    downTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downTask.addOnFailureListener(e -> onFailure(e));
-                    downTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -956,9 +956,9 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     } // create folder if not exist in app data
                     localFile = new File(rootPath, "Reference book AMS 407.pdf");
                     downTask = ref.getFile(localFile);
-                    downTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downTask.addOnFailureListener(e -> onFailure(e));
-                    downTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -999,9 +999,9 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     } // create folder if not exist in app data
                     localFile = new File(rootPath, "Objectives and Handout AMS 408.pdf");
                     downTask = ref.getFile(localFile);
-                    downTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downTask.addOnFailureListener(e -> onFailure(e));
-                    downTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1041,9 +1041,9 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     } // create folder if not exist in app data
                     localFile = new File(rootPath, "Other notes AMS 408.pdf");
                     downTask = ref.getFile(localFile);
-                    downTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downTask.addOnFailureListener(e -> onFailure(e));
-                    downTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1083,9 +1083,9 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     } // create folder if not exist in app data
                     localFile = new File(rootPath, "Past papers AMS 408.pdf");
                     downTask = ref.getFile(localFile);
-                    downTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downTask.addOnFailureListener(e -> onFailure(e));
-                    downTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1125,9 +1125,9 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     } // create folder if not exist in app data
                     localFile = new File(rootPath, "Reference book AMS 408.pdf");
                     downTask = ref.getFile(localFile);
-                    downTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downTask.addOnFailureListener(e -> onFailure(e));
-                    downTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    downTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
 
                 }

@@ -349,9 +349,9 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // localFile is captured by the lambda, so the success handler logs the same
                     // path that was passed in above.
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
@@ -412,9 +412,9 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
@@ -458,9 +458,9 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
@@ -503,9 +503,9 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
@@ -548,9 +548,9 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
@@ -594,9 +594,9 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
@@ -640,9 +640,9 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
@@ -685,9 +685,9 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
@@ -730,9 +730,9 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
@@ -776,9 +776,9 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
@@ -821,9 +821,9 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
@@ -866,9 +866,9 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
@@ -911,9 +911,9 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
@@ -956,9 +956,9 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
@@ -1001,9 +1001,9 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
@@ -1045,9 +1045,9 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
@@ -1090,9 +1090,9 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
@@ -1135,9 +1135,9 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
@@ -1180,9 +1180,9 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
@@ -1224,9 +1224,9 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
@@ -1269,9 +1269,9 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
@@ -1314,9 +1314,9 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
@@ -1359,9 +1359,9 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
@@ -1403,9 +1403,9 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
@@ -1448,9 +1448,9 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
@@ -1493,9 +1493,9 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
@@ -1538,9 +1538,9 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
@@ -1582,9 +1582,9 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
@@ -1627,9 +1627,9 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
@@ -1672,9 +1672,9 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
@@ -1717,9 +1717,9 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
@@ -1761,9 +1761,9 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
@@ -1806,9 +1806,9 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
@@ -1851,9 +1851,9 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
@@ -1896,9 +1896,9 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
@@ -1940,9 +1940,9 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
@@ -1985,9 +1985,9 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
@@ -2030,9 +2030,9 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
@@ -2075,9 +2075,9 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
@@ -2119,9 +2119,9 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
@@ -2164,9 +2164,9 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
@@ -2209,9 +2209,9 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
@@ -2254,9 +2254,9 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
@@ -2298,9 +2298,9 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
@@ -2343,9 +2343,9 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
@@ -2388,9 +2388,9 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
@@ -2433,9 +2433,9 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
@@ -2477,9 +2477,9 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
@@ -2522,9 +2522,9 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
@@ -2567,9 +2567,9 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
@@ -2612,9 +2612,9 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
@@ -2657,9 +2657,9 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
-                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 

@@ -385,13 +385,13 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // after still receive the task's events, even if it has already finished.
                     FileDownloadTask mDownload = storageRef.getFile(localFile);
                     // The cast fixes the lambda's target type for addOnSuccessListener.
-                    mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mDownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     // Here `this` is the anonymous click listener, so this::onFailure binds the
                     // listener's own private onFailure. The unqualified onSuccess and onProgress
                     // calls in the lambdas resolve to the listener's methods in the same way, so
                     // each handler carries its own copies of these callbacks.
                     mDownload.addOnFailureListener(this::onFailure);
-                    mDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownload.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 // Runs with the finished task. It only reports the result and closes the dialog;
@@ -448,9 +448,9 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath, "Other notes ESU 300.pdf");
                     FileDownloadTask mDownload = storageRef.getFile(localFile);
-                    mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mDownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
-                    mDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownload.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -486,9 +486,9 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath, "Past papers ESU 300.pdf");
                     FileDownloadTask mDownload = storageRef.getFile(localFile);
-                    mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mDownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
-                    mDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownload.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -526,9 +526,9 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // file in the Downloads folder.
                     final File localFile = new File(rootPath, "Reference book ESU 300.pdf");
                     FileDownloadTask mDownload = storageRef.getFile(localFile);
-                    mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mDownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
-                    mDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownload.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -564,9 +564,9 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout ESU 301.pdf");
                     FileDownloadTask mDownload = storageRef.getFile(localFile);
-                    mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mDownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
-                    mDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownload.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -607,9 +607,9 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath, "Other notes ESU 301.pdf");
                     FileDownloadTask mDownload = storageRef.getFile(localFile);
-                    mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mDownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
-                    mDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownload.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -645,9 +645,9 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath, "Past papers ESU 301.pdf");
                     FileDownloadTask mDownload = storageRef.getFile(localFile);
-                    mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mDownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
-                    mDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownload.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -684,9 +684,9 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // books do not replace this one.
                     final File localFile = new File(rootPath, "Reference book ESU 301.pdf");
                     FileDownloadTask mDownload = storageRef.getFile(localFile);
-                    mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mDownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
-                    mDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownload.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -721,9 +721,9 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout ESU 302.pdf");
                     FileDownloadTask mDownload = storageRef.getFile(localFile);
-                    mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mDownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
-                    mDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownload.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -764,9 +764,9 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath, "Other notes ESU 302.pdf");
                     FileDownloadTask mDownload = storageRef.getFile(localFile);
-                    mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mDownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
-                    mDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownload.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -802,9 +802,9 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath, "Past papers ESU 302.pdf");
                     FileDownloadTask mDownload = storageRef.getFile(localFile);
-                    mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mDownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
-                    mDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownload.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -840,9 +840,9 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // This path belongs to this course's reference book only.
                     final File localFile = new File(rootPath, "Reference book ESU 302.pdf");
                     FileDownloadTask mDownload = storageRef.getFile(localFile);
-                    mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mDownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
-                    mDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownload.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -878,9 +878,9 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout ESU 303.pdf");
                     FileDownloadTask mDownload = storageRef.getFile(localFile);
-                    mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mDownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
-                    mDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownload.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -921,9 +921,9 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath, "Other notes ESU 303.pdf");
                     FileDownloadTask mDownload = storageRef.getFile(localFile);
-                    mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mDownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
-                    mDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownload.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -959,9 +959,9 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath, "Past papers ESU 303.pdf");
                     FileDownloadTask mDownload = storageRef.getFile(localFile);
-                    mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mDownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
-                    mDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownload.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -997,9 +997,9 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // This path belongs to this course's reference book only.
                     final File localFile = new File(rootPath, "Reference book ESU 303.pdf");
                     FileDownloadTask mDownload = storageRef.getFile(localFile);
-                    mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mDownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
-                    mDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownload.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1034,9 +1034,9 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout ESU 304.pdf");
                     FileDownloadTask mDownload = storageRef.getFile(localFile);
-                    mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mDownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
-                    mDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownload.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1077,9 +1077,9 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath, "Other notes ESU 304.pdf");
                     FileDownloadTask mDownload = storageRef.getFile(localFile);
-                    mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mDownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
-                    mDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownload.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1115,9 +1115,9 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath, "Past papers ESU 304.pdf");
                     FileDownloadTask mDownload = storageRef.getFile(localFile);
-                    mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mDownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
-                    mDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownload.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1153,9 +1153,9 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // This path belongs to this course's reference book only.
                     final File localFile = new File(rootPath, "Reference book ESU 304.pdf");
                     FileDownloadTask mDownload = storageRef.getFile(localFile);
-                    mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mDownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
-                    mDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownload.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1191,9 +1191,9 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout ESU 305.pdf");
                     FileDownloadTask mDownload = storageRef.getFile(localFile);
-                    mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mDownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
-                    mDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownload.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1234,9 +1234,9 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath, "Other notes ESU 305.pdf");
                     FileDownloadTask mDownload = storageRef.getFile(localFile);
-                    mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mDownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
-                    mDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownload.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1272,9 +1272,9 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath, "Past papers ESU 305.pdf");
                     FileDownloadTask mDownload = storageRef.getFile(localFile);
-                    mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mDownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
-                    mDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownload.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1310,9 +1310,9 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // This path belongs to this course's reference book only.
                     final File localFile = new File(rootPath, "Reference book ESU 305.pdf");
                     FileDownloadTask mDownload = storageRef.getFile(localFile);
-                    mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mDownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
-                    mDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownload.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1347,9 +1347,9 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout ESU 400.pdf");
                     FileDownloadTask mDownload = storageRef.getFile(localFile);
-                    mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mDownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
-                    mDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownload.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1390,9 +1390,9 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath, "Other notes ESU 400.pdf");
                     FileDownloadTask mDownload = storageRef.getFile(localFile);
-                    mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mDownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
-                    mDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownload.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1428,9 +1428,9 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     final File localFile = new File(rootPath, "Past papers ESU 400.pdf");
                     FileDownloadTask mDownload = storageRef.getFile(localFile);
-                    mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mDownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
-                    mDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownload.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1466,9 +1466,9 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // This path belongs to this course's reference book only.
                     final File localFile = new File(rootPath, "Reference book ESU 400.pdf");
                     FileDownloadTask mDownload = storageRef.getFile(localFile);
-                    mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mDownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
-                    mDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownload.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {

@@ -456,7 +456,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The cast gives the lambda its target interface type. Without it the lambda's
                     // parameter type may not be inferable for this call. The body is the success
                     // path: it logs the path, tells the user and closes the dialog.
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         // This goes out at error priority under the tag "firebase " with a
                         // trailing space. A log filter on the tag has to include that space.
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -476,7 +476,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
                     // Same cast reason as the success callback: it fixes the lambda's target type
                     // and so the type of taskSnapshot.
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         // The percentage is getBytesTransferred() over getTotalByteCount(), times 100. With 512 and 2048 it is 25.0.
                         // A zero from getTotalByteCount() does not throw in double division. It gives Infinity,
                         // which the int cast turns into 2147483647. If getBytesTransferred() is also 0 it gives NaN,
@@ -508,7 +508,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Other notes HCR 100" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -518,7 +518,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -539,7 +539,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Past papers HCR 100" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -550,7 +550,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -574,7 +574,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Reference book HCR 100" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -583,7 +583,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -605,7 +605,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Objectives and Handout HCR 101" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -615,7 +615,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -637,7 +637,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Other notes HCR 101" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -647,7 +647,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -668,7 +668,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Past papers HCR 101" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -677,7 +677,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -698,7 +698,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Reference book HCR 101" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -707,7 +707,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -729,7 +729,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Objectives and Handout HCR 102" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -739,7 +739,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -761,7 +761,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Other notes HCR 102" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -771,7 +771,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -792,7 +792,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Past papers HCR 102" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -801,7 +801,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -822,7 +822,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Reference book HCR 102" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -831,7 +831,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -852,7 +852,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Objectives and Handout HCR 200" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -862,7 +862,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -883,7 +883,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Other notes HCR 200" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -893,7 +893,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -914,7 +914,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Past papers HCR 200" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -923,7 +923,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -944,7 +944,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Reference book HCR 200" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -953,7 +953,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -975,7 +975,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Objectives and Handout HCR 201" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -985,7 +985,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1007,7 +1007,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Other notes HCR 201" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1017,7 +1017,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1038,7 +1038,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Past papers HCR 201" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1047,7 +1047,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1068,7 +1068,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Reference book HCR 201" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1077,7 +1077,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1098,7 +1098,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Objectives and Handout HCR 202" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1108,7 +1108,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1130,7 +1130,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Other notes HCR 202" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1140,7 +1140,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1161,7 +1161,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Past papers HCR 202" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1170,7 +1170,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1191,7 +1191,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Reference book HCR 202" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1200,7 +1200,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1222,7 +1222,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Objectives and Handout HCR 203" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1232,7 +1232,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1254,7 +1254,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Other notes HCR 203" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1264,7 +1264,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1285,7 +1285,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Past papers HCR 203" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1294,7 +1294,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1315,7 +1315,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Reference book HCR 203" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1324,7 +1324,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1346,7 +1346,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Objectives and Handout HCR 204" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1356,7 +1356,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1378,7 +1378,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Other notes HCR 204" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1388,7 +1388,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1409,7 +1409,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Past papers HCR 204" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1418,7 +1418,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1440,7 +1440,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Reference book HCR 204.pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1449,7 +1449,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1473,7 +1473,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Objectives and Handout HCR 205" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1483,7 +1483,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1504,7 +1504,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Other notes HCR 205" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1514,7 +1514,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1535,7 +1535,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Past papers HCR 205" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1544,7 +1544,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1566,7 +1566,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Reference book HCR 205" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1575,7 +1575,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1596,7 +1596,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Objectives and Handout HCR 302" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1606,7 +1606,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1628,7 +1628,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Other notes HCR 302" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1638,7 +1638,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1659,7 +1659,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Past papers HCR 302" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1668,7 +1668,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1689,7 +1689,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Reference book HCR 302" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1698,7 +1698,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1720,7 +1720,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Objectives and Handout HCR 304" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1730,7 +1730,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1752,7 +1752,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Other notes HCR 304" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1762,7 +1762,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1783,7 +1783,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Past papers HCR 304" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1792,7 +1792,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1813,7 +1813,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Reference book HCR 304" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1822,7 +1822,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1843,7 +1843,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Objectives and Handout HCR 306" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1853,7 +1853,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1875,7 +1875,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Other notes HCR 306" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1885,7 +1885,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1907,7 +1907,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Past papers HCR 306" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1916,7 +1916,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1937,7 +1937,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Reference book HCR 306" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1946,7 +1946,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1967,7 +1967,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Objectives and Handout HCR 307" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -1977,7 +1977,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -1998,7 +1998,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Other notes HCR 307" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2008,7 +2008,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2029,7 +2029,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Past papers HCR 307" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2038,7 +2038,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2059,7 +2059,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Reference book HCR 307" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2068,7 +2068,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2089,7 +2089,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Objectives and Handout HCR 308" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2099,7 +2099,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2121,7 +2121,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Other notes HCR 308" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2131,7 +2131,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2153,7 +2153,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Past papers HCR 308" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2162,7 +2162,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2184,7 +2184,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Reference book HCR 308" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2193,7 +2193,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2215,7 +2215,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Objectives and Handout HCR 309" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2225,7 +2225,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2247,7 +2247,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Other notes HCR 309" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2257,7 +2257,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2279,7 +2279,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Past papers HCR 309" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2288,7 +2288,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2310,7 +2310,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Reference book HCR 309" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2319,7 +2319,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2340,7 +2340,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Objectives and Handout HCR 310" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2350,7 +2350,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2372,7 +2372,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Other notes HCR 310" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2382,7 +2382,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2404,7 +2404,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Past papers HCR 310" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2413,7 +2413,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2435,7 +2435,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Reference book HCR 310" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2444,7 +2444,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2466,7 +2466,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Objectives and Handout HCR 312" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2476,7 +2476,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2498,7 +2498,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Other notes HCR 312" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2508,7 +2508,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2529,7 +2529,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Past papers HCR 312" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2538,7 +2538,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2560,7 +2560,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Reference book HCR 312" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2569,7 +2569,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2591,7 +2591,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Objectives and Handout HCR 314" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2601,7 +2601,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2623,7 +2623,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Other notes HCR 314" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2633,7 +2633,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2654,7 +2654,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Past papers HCR 314" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2663,7 +2663,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2684,7 +2684,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Reference book HCR 314" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2693,7 +2693,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2715,7 +2715,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Objectives and Handout HCR 315" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2725,7 +2725,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2746,7 +2746,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Other notes HCR 315" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2756,7 +2756,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2778,7 +2778,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Past papers HCR 315" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2787,7 +2787,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2809,7 +2809,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Reference book HCR 315" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2818,7 +2818,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2840,7 +2840,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Objectives and Handout HCR 401" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2850,7 +2850,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2871,7 +2871,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Other notes HCR 401" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2881,7 +2881,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2902,7 +2902,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Past papers HCR 401" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2911,7 +2911,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2933,7 +2933,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Reference book HCR 401" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2942,7 +2942,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2963,7 +2963,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Objectives and Handout HCR 402" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -2973,7 +2973,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -2995,7 +2995,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Other notes HCR 402" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3005,7 +3005,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3026,7 +3026,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Past papers HCR 402" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3035,7 +3035,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3057,7 +3057,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Reference book HCR 402" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3066,7 +3066,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3087,7 +3087,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Objectives and Handout HCR 404" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3097,7 +3097,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3118,7 +3118,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Other notes HCR 404" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3128,7 +3128,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3149,7 +3149,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Past papers HCR 404" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3158,7 +3158,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3179,7 +3179,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Reference book HCR 404" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3188,7 +3188,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3210,7 +3210,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Objectives and Handout HCR 405" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3220,7 +3220,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3241,7 +3241,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Other notes HCR 405" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3251,7 +3251,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3272,7 +3272,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Past papers HCR 405" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3281,7 +3281,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3303,7 +3303,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Reference book HCR 405" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3312,7 +3312,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3334,7 +3334,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Objectives and Handout HCR 406" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3344,7 +3344,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3365,7 +3365,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Other notes HCR 406" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3375,7 +3375,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3396,7 +3396,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Past papers HCR 406" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3405,7 +3405,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3427,7 +3427,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Reference book HCR 406" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3436,7 +3436,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3457,7 +3457,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Objectives and Handout HCR 407" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3467,7 +3467,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3489,7 +3489,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Other notes HCR 407" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3499,7 +3499,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3520,7 +3520,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Past papers HCR 407" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3529,7 +3529,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3551,7 +3551,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Reference book HCR 407" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3560,7 +3560,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3581,7 +3581,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Objectives and Handout HCR 409" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3591,7 +3591,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3613,7 +3613,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Other notes HCR 409" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3623,7 +3623,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3645,7 +3645,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Past papers HCR 409" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3654,7 +3654,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3675,7 +3675,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Reference book HCR 409" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3684,7 +3684,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3706,7 +3706,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Objectives and Handout HCR 410" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3716,7 +3716,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3737,7 +3737,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Other notes HCR 410" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3747,7 +3747,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3768,7 +3768,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Past papers HCR 410" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3777,7 +3777,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3799,7 +3799,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Reference book HCR 410" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3808,7 +3808,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3829,7 +3829,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Objectives and Handout HCR 411" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3839,7 +3839,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3860,7 +3860,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Other notes HCR 411" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3870,7 +3870,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3891,7 +3891,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Past papers HCR 411" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3900,7 +3900,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3921,7 +3921,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Reference book HCR 411" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3930,7 +3930,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3951,7 +3951,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Objectives and Handout HCR 412" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3961,7 +3961,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -3983,7 +3983,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Other notes HCR 412" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -3993,7 +3993,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -4014,7 +4014,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Past papers HCR 412" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -4023,7 +4023,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -4044,7 +4044,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Reference book HCR 412" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -4053,7 +4053,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -4074,7 +4074,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Objectives and Handout HCR 413" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -4084,7 +4084,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -4106,7 +4106,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Other notes HCR 413" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -4116,7 +4116,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -4137,7 +4137,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Past papers HCR 413" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -4146,7 +4146,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
@@ -4167,7 +4167,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(rootpath, "Reference book HCR 413" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
-                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener(taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -4176,7 +4176,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener(taskSnapshot -> {
                         double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();

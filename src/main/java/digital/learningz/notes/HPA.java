@@ -438,7 +438,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
 
                     // add a listener to handle the success of the download
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         // localFile is captured by this lambda, so it must stay effectively final.
                         onDownloadSuccess(localFile, taskSnapshot);
                     });
@@ -451,7 +451,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
 
                     // add a listener to show a progress dialog while the file is downloading
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onDownloadProgress(taskSnapshot);
                     });
                 }
@@ -534,7 +534,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
 
                     // add a listener to handle the success of the download
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onDownloadSuccess(localFile, taskSnapshot);
                     });
 
@@ -544,7 +544,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
 
                     // add a listener to show a progress dialog while the file is downloading
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onDownloadProgress(taskSnapshot);
                     });
                 }
@@ -624,7 +624,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
 
                     // add a listener to handle the success of the download
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onDownloadSuccess(localFile, taskSnapshot);
                     });
 
@@ -634,7 +634,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
 
                     // add a listener to show a progress dialog while the file is downloading
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onDownloadProgress(taskSnapshot);
                     });
                 }
@@ -713,7 +713,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
 
                     // add a listener to handle the success of the download
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onDownloadSuccess(localFile, taskSnapshot);
                     });
 
@@ -723,7 +723,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
 
                     // add a listener to show a progress dialog while the file is downloading
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onDownloadProgress(taskSnapshot);
                     });
                 }
@@ -802,7 +802,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
 
                     // add a listener to handle the success of the download
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onDownloadSuccess(localFile, taskSnapshot);
                     });
 
@@ -812,7 +812,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
 
                     // add a listener to show a progress dialog while the file is downloading
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onDownloadProgress(taskSnapshot);
                     });
                 }
@@ -882,7 +882,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
 
                     // add a listener to handle the success of the download
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onDownloadSuccess(localFile, taskSnapshot);
                     });
 
@@ -892,7 +892,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
 
                     // add a listener to show a progress dialog while the file is downloading
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onDownloadProgress(taskSnapshot);
                     });
                 }
@@ -968,7 +968,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
 
                     // add a listener to handle the success of the download
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onDownloadSuccess(localFile, taskSnapshot);
                     });
 
@@ -978,7 +978,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
 
                     // add a listener to show a progress dialog while the file is downloading
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onDownloadProgress(taskSnapshot);
                     });
                 }
@@ -1058,7 +1058,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
 
                     // add a listener to handle the success of the download
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onDownloadSuccess(localFile, taskSnapshot);
                     });
 
@@ -1068,7 +1068,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
 
                     // add a listener to show a progress dialog while the file is downloading
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onDownloadProgress(taskSnapshot);
                     });
                 }
@@ -1147,7 +1147,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
 
                     // add a listener to handle the success of the download
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onDownloadSuccess(localFile, taskSnapshot);
                     });
 
@@ -1157,7 +1157,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
 
                     // add a listener to show a progress dialog while the file is downloading
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onDownloadProgress(taskSnapshot);
                     });
                 }
@@ -1229,7 +1229,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
 
                     // add a listener to handle the success of the download
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onDownloadSuccess(localFile, taskSnapshot);
                     });
 
@@ -1239,7 +1239,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
 
                     // add a listener to show a progress dialog while the file is downloading
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onDownloadProgress(taskSnapshot);
                     });
                 }
@@ -1305,7 +1305,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
 
                     // add a listener to handle the success of the download
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onDownloadSuccess(localFile, taskSnapshot);
                     });
 
@@ -1315,7 +1315,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
 
                     // add a listener to show a progress dialog while the file is downloading
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onDownloadProgress(taskSnapshot);
                     });
                 }
@@ -1381,7 +1381,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
 
                     // add a listener to handle the success of the download
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onDownloadSuccess(localFile, taskSnapshot);
                     });
 
@@ -1391,7 +1391,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
 
                     // add a listener to show a progress dialog while the file is downloading
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onDownloadProgress(taskSnapshot);
                     });
                 }
@@ -1469,7 +1469,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
 
                     // add a listener to handle the success of the download
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onDownloadSuccess(localFile, taskSnapshot);
                     });
 
@@ -1479,7 +1479,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
 
                     // add a listener to show a progress dialog while the file is downloading
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onDownloadProgress(taskSnapshot);
                     });
                 }
@@ -1548,7 +1548,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
 
                     // add a listener to handle the success of the download
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onDownloadSuccess(localFile, taskSnapshot);
                     });
 
@@ -1558,7 +1558,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
 
                     // add a listener to show a progress dialog while the file is downloading
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onDownloadProgress(taskSnapshot);
                     });
                 }
@@ -1637,7 +1637,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
 
                     // add a listener to handle the success of the download
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onDownloadSuccess(localFile, taskSnapshot);
                     });
 
@@ -1647,7 +1647,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
 
                     // add a listener to show a progress dialog while the file is downloading
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onDownloadProgress(taskSnapshot);
                     });
                 }
@@ -1726,7 +1726,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
 
                     // add a listener to handle the success of the download
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onDownloadSuccess(localFile, taskSnapshot);
                     });
 
@@ -1736,7 +1736,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
 
                     // add a listener to show a progress dialog while the file is downloading
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onDownloadProgress(taskSnapshot);
                     });
                 }
@@ -1823,7 +1823,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
 
                     // add a listener to handle the success of the download
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onDownloadSuccess(localFile, taskSnapshot);
                     });
 
@@ -1833,7 +1833,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
 
                     // add a listener to show a progress dialog while the file is downloading
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onDownloadProgress(taskSnapshot);
                     });
                 }
@@ -1912,7 +1912,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
 
                     // add a listener to handle the success of the download
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onDownloadSuccess(localFile, taskSnapshot);
                     });
 
@@ -1922,7 +1922,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
 
                     // add a listener to show a progress dialog while the file is downloading
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onDownloadProgress(taskSnapshot);
                     });
                 }
@@ -2003,7 +2003,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
 
                     // add a listener to handle the success of the download
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onDownloadSuccess(localFile, taskSnapshot);
                     });
 
@@ -2013,7 +2013,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
 
                     // add a listener to show a progress dialog while the file is downloading
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onDownloadProgress(taskSnapshot);
                     });
                 }
@@ -2097,7 +2097,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
 
                     // add a listener to handle the success of the download
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener(taskSnapshot -> {
                         onDownloadSuccess(localFile, taskSnapshot);
                     });
 
@@ -2107,7 +2107,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
 
                     // add a listener to show a progress dialog while the file is downloading
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener(taskSnapshot -> {
                         onDownloadProgress(taskSnapshot);
                     });
                 }

@@ -336,11 +336,11 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
                     // Listeners added without an Activity or Executor run on the main thread. That
                     // is what lets these handlers touch the dialog and show toasts.
-                    fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    fileDownload.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     // Any failure, including a missing object at this path, ends in a toast and a
                     // closed dialog; the file is not retried.
                     fileDownload.addOnFailureListener(e -> onDownloadFailure(e));
-                    fileDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    fileDownload.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 // Remove the download progress dialog
@@ -400,9 +400,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Other notes SMR 100.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
-                    fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    fileDownload.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     fileDownload.addOnFailureListener(e -> onDownloadFailure(e));
-                    fileDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    fileDownload.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 // Remove the download progress dialog
@@ -449,9 +449,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Past papers SMR 100.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
-                    fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    fileDownload.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     fileDownload.addOnFailureListener(e -> onDownloadFailure(e));
-                    fileDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    fileDownload.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 // Remove the download progress dialog
@@ -498,9 +498,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Reference book SMR 100.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
-                    fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    fileDownload.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     fileDownload.addOnFailureListener(e -> onDownloadFailure(e));
-                    fileDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    fileDownload.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 // Remove the download progress dialog
@@ -547,9 +547,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Objectives and Handout SMR 101.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
-                    fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    fileDownload.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     fileDownload.addOnFailureListener(e -> onDownloadFailure(e));
-                    fileDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    fileDownload.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 // Remove the download progress dialog
@@ -596,9 +596,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Other notes SMR 101.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
-                    fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    fileDownload.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     fileDownload.addOnFailureListener(e -> onDownloadFailure(e));
-                    fileDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    fileDownload.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 // Remove the download progress dialog
@@ -643,9 +643,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Past papers SMR 101.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
-                    fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    fileDownload.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     fileDownload.addOnFailureListener(e -> onDownloadFailure(e));
-                    fileDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    fileDownload.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 // Remove the download progress dialog
@@ -689,9 +689,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Reference book SMR 101.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
-                    fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    fileDownload.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     fileDownload.addOnFailureListener(e -> onDownloadFailure(e));
-                    fileDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    fileDownload.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 // Remove the download progress dialog
@@ -737,9 +737,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Objectives and Handout SMR 102.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
-                    fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    fileDownload.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     fileDownload.addOnFailureListener(e -> onDownloadFailure(e));
-                    fileDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    fileDownload.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 // Remove the download progress dialog
@@ -784,9 +784,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Other notes SMR 102.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
-                    fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    fileDownload.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     fileDownload.addOnFailureListener(e -> onDownloadFailure(e));
-                    fileDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    fileDownload.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 // Remove the download progress dialog
@@ -831,9 +831,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Past papers SMR 102.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
-                    fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    fileDownload.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     fileDownload.addOnFailureListener(e -> onDownloadFailure(e));
-                    fileDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    fileDownload.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 // Remove the download progress dialog
@@ -879,9 +879,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Reference book SMR 102.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
-                    fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    fileDownload.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     fileDownload.addOnFailureListener(e -> onDownloadFailure(e));
-                    fileDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    fileDownload.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 // Remove the download progress dialog
@@ -927,9 +927,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Objectives and Handout SMR 103.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
-                    fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    fileDownload.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     fileDownload.addOnFailureListener(e -> onDownloadFailure(e));
-                    fileDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    fileDownload.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 // Remove the download progress dialog
@@ -974,9 +974,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Other notes SMR 103.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
-                    fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    fileDownload.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     fileDownload.addOnFailureListener(e -> onDownloadFailure(e));
-                    fileDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    fileDownload.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 // Remove the download progress dialog
@@ -1021,9 +1021,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Past papers SMR 103.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
-                    fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    fileDownload.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     fileDownload.addOnFailureListener(e -> onDownloadFailure(e));
-                    fileDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    fileDownload.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 // Remove the download progress dialog
@@ -1069,9 +1069,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Reference book SMR 103.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
-                    fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    fileDownload.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     fileDownload.addOnFailureListener(e -> onDownloadFailure(e));
-                    fileDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    fileDownload.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 // Remove the download progress dialog
@@ -1117,9 +1117,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Objectives and Handout SMR 105.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
-                    fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    fileDownload.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     fileDownload.addOnFailureListener(e -> onDownloadFailure(e));
-                    fileDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    fileDownload.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 // Remove the download progress dialog
@@ -1166,9 +1166,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Other notes SMR 105.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
-                    fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    fileDownload.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     fileDownload.addOnFailureListener(e -> onDownloadFailure(e));
-                    fileDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    fileDownload.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 // Remove the download progress dialog
@@ -1213,9 +1213,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Past papers SMR 105.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
-                    fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    fileDownload.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     fileDownload.addOnFailureListener(e -> onDownloadFailure(e));
-                    fileDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    fileDownload.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 // Remove the download progress dialog
@@ -1261,9 +1261,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Reference book SMR 105.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
-                    fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    fileDownload.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     fileDownload.addOnFailureListener(e -> onDownloadFailure(e));
-                    fileDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    fileDownload.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 // Remove the download progress dialog
@@ -1309,9 +1309,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Objectives and Handout SMR 110.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
-                    fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    fileDownload.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     fileDownload.addOnFailureListener(e -> onDownloadFailure(e));
-                    fileDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    fileDownload.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 // Remove the download progress dialog
@@ -1356,9 +1356,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Other notes SMR 110.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
-                    fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    fileDownload.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     fileDownload.addOnFailureListener(e -> onDownloadFailure(e));
-                    fileDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    fileDownload.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 // Remove the download progress dialog
@@ -1403,9 +1403,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Past papers SMR 110.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
-                    fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    fileDownload.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     fileDownload.addOnFailureListener(e -> onDownloadFailure(e));
-                    fileDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    fileDownload.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 // Remove the download progress dialog
@@ -1451,9 +1451,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Reference book SMR 110.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
-                    fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    fileDownload.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     fileDownload.addOnFailureListener(e -> onDownloadFailure(e));
-                    fileDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    fileDownload.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 // Remove the download progress dialog
@@ -1499,9 +1499,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Objectives and Handout SMR 205.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
-                    fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    fileDownload.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     fileDownload.addOnFailureListener(e -> onDownloadFailure(e));
-                    fileDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    fileDownload.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 // Remove the download progress dialog
@@ -1546,9 +1546,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Other notes SMR 205.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
-                    fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    fileDownload.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     fileDownload.addOnFailureListener(e -> onDownloadFailure(e));
-                    fileDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    fileDownload.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 // Remove the download progress dialog
@@ -1593,9 +1593,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Past papers SMR 205.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
-                    fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    fileDownload.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     fileDownload.addOnFailureListener(e -> onDownloadFailure(e));
-                    fileDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    fileDownload.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 // Remove the download progress dialog
@@ -1641,9 +1641,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Reference book SMR 205.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
-                    fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    fileDownload.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     fileDownload.addOnFailureListener(e -> onDownloadFailure(e));
-                    fileDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    fileDownload.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 // Remove the download progress dialog
@@ -1689,9 +1689,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Objectives and Handout SMR 209.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
-                    fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    fileDownload.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     fileDownload.addOnFailureListener(e -> onDownloadFailure(e));
-                    fileDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    fileDownload.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 // Remove the download progress dialog
@@ -1736,9 +1736,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Other notes SMR 209.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
-                    fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    fileDownload.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     fileDownload.addOnFailureListener(e -> onDownloadFailure(e));
-                    fileDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    fileDownload.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 // Remove the download progress dialog
@@ -1783,9 +1783,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Past papers SMR 209.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
-                    fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    fileDownload.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     fileDownload.addOnFailureListener(e -> onDownloadFailure(e));
-                    fileDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    fileDownload.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 // Remove the download progress dialog
@@ -1831,9 +1831,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Reference book SMR 209.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
-                    fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    fileDownload.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     fileDownload.addOnFailureListener(e -> onDownloadFailure(e));
-                    fileDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    fileDownload.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 // Remove the download progress dialog
@@ -1879,9 +1879,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Objectives and Handout SMR 300.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
-                    fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    fileDownload.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     fileDownload.addOnFailureListener(e -> onDownloadFailure(e));
-                    fileDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    fileDownload.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 // Remove the download progress dialog
@@ -1926,9 +1926,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Other notes SMR 300.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
-                    fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    fileDownload.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     fileDownload.addOnFailureListener(e -> onDownloadFailure(e));
-                    fileDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    fileDownload.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 // Remove the download progress dialog
@@ -1973,9 +1973,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Past papers SMR 300.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
-                    fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    fileDownload.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     fileDownload.addOnFailureListener(e -> onDownloadFailure(e));
-                    fileDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    fileDownload.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 // Remove the download progress dialog
@@ -2021,9 +2021,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Reference book SMR 300.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
-                    fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    fileDownload.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     fileDownload.addOnFailureListener(e -> onDownloadFailure(e));
-                    fileDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    fileDownload.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 // Remove the download progress dialog
@@ -2069,9 +2069,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Objectives and Handout SMR 305.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
-                    fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    fileDownload.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     fileDownload.addOnFailureListener(e -> onDownloadFailure(e));
-                    fileDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    fileDownload.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 // Remove the download progress dialog
@@ -2116,9 +2116,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Other notes SMR 305.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
-                    fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    fileDownload.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     fileDownload.addOnFailureListener(e -> onDownloadFailure(e));
-                    fileDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    fileDownload.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 // Remove the download progress dialog
@@ -2163,9 +2163,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Past papers SMR 305.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
-                    fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    fileDownload.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     fileDownload.addOnFailureListener(e -> onDownloadFailure(e));
-                    fileDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    fileDownload.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 // Remove the download progress dialog
@@ -2211,9 +2211,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Reference book SMR 305.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
-                    fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    fileDownload.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     fileDownload.addOnFailureListener(e -> onDownloadFailure(e));
-                    fileDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    fileDownload.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 // Remove the download progress dialog
@@ -2259,9 +2259,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Objectives and Handout SMR 410.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
-                    fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    fileDownload.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     fileDownload.addOnFailureListener(e -> onDownloadFailure(e));
-                    fileDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    fileDownload.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 // Remove the download progress dialog
@@ -2306,9 +2306,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Other notes SMR 410.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
-                    fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    fileDownload.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     fileDownload.addOnFailureListener(e -> onDownloadFailure(e));
-                    fileDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    fileDownload.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 // Remove the download progress dialog
@@ -2353,9 +2353,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Past papers SMR 410.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
-                    fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    fileDownload.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     fileDownload.addOnFailureListener(e -> onDownloadFailure(e));
-                    fileDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    fileDownload.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 // Remove the download progress dialog
@@ -2401,9 +2401,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Reference book SMR 410.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
-                    fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    fileDownload.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     fileDownload.addOnFailureListener(e -> onDownloadFailure(e));
-                    fileDownload.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    fileDownload.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 // Remove the download progress dialog

@@ -406,9 +406,9 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The lambda carries localFile into onDownloadSuccess for the log line. With
                     // no executor given, these handlers run on the main thread, which is why they
                     // can touch the Toast and the dialog directly.
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(this::onDownloadFailure);
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    downloadTask.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -463,9 +463,9 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(downloadsDirectory, "Other notes UCU 100.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(this::onDownloadFailure);
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    downloadTask.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -509,9 +509,9 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // This link's success handler takes only the snapshot, so unlike most other
                     // links it writes no log line.
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) this::onDownloadSuccess);
+                    downloadTask.addOnSuccessListener(this::onDownloadSuccess);
                     downloadTask.addOnFailureListener(this::onDownloadFailure);
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    downloadTask.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 private void onDownloadSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -561,9 +561,9 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(downloadsDirectory, "Reference book UCU 100.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) this::onDownloadSuccess);
+                    downloadTask.addOnSuccessListener(this::onDownloadSuccess);
                     downloadTask.addOnFailureListener(this::onDownloadFailure);
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    downloadTask.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 private void onDownloadSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -607,9 +607,9 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(downloadsDirectory, "Objectives and Handout UCU 101.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(this::onDownloadFailure);
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    downloadTask.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -651,9 +651,9 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(downloadsDirectory, "Other notes UCU 101.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(this::onDownloadFailure);
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    downloadTask.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -695,9 +695,9 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(downloadsDirectory, "Past papers ucu 101.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(this::onDownloadFailure);
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    downloadTask.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -739,9 +739,9 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(downloadsDirectory, "Reference book UCU 101.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(this::onDownloadFailure);
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    downloadTask.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -786,9 +786,9 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(downloadsDirectory, "Objectives and Handout UCU 102.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(this::onDownloadFailure);
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    downloadTask.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -830,9 +830,9 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(downloadsDirectory, "Other notes UCU 102.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(this::onDownloadFailure);
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    downloadTask.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -874,9 +874,9 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(downloadsDirectory, "Past papers UCU 102.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(this::onDownloadFailure);
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    downloadTask.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -918,9 +918,9 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(downloadsDirectory, "Reference book UCU 102.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(this::onDownloadFailure);
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    downloadTask.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -964,9 +964,9 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(downloadsDirectory, "Objectives and Handout UCU 103.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(this::onDownloadFailure);
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    downloadTask.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1008,9 +1008,9 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(downloadsDirectory, "Other notes UCU 103.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(this::onDownloadFailure);
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    downloadTask.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1052,9 +1052,9 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(downloadsDirectory, "Past papers UCU 103.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(this::onDownloadFailure);
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    downloadTask.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1096,9 +1096,9 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(downloadsDirectory, "Reference book UCU 103.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(this::onDownloadFailure);
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    downloadTask.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1143,9 +1143,9 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(downloadsDirectory, "Objectives and Handout UCU 104.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(this::onDownloadFailure);
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    downloadTask.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1187,9 +1187,9 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(downloadsDirectory, "Other notes UCU 104.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(this::onDownloadFailure);
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    downloadTask.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1231,9 +1231,9 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(downloadsDirectory, "Past papers UCU 104.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(this::onDownloadFailure);
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    downloadTask.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1275,9 +1275,9 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(downloadsDirectory, "Reference book UCU 104.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(this::onDownloadFailure);
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    downloadTask.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1322,9 +1322,9 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(downloadsDirectory, "Objectives and Handout UCU 105.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(this::onDownloadFailure);
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    downloadTask.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1366,9 +1366,9 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(downloadsDirectory, "Other notes UCU 105.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(this::onDownloadFailure);
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    downloadTask.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1410,9 +1410,9 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         final File localFile = new File(downloadsDirectory, "Past papers UCU 105.pdf");
                         FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                        downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                        downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                         downloadTask.addOnFailureListener(this::onDownloadFailure);
-                        downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                        downloadTask.addOnProgressListener(this::onDownloadProgress);
                     }
 
                     private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1454,9 +1454,9 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         final File localFile = new File(downloadsDirectory, "Reference book UCU 105.pdf");
                         FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                        downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                        downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                         downloadTask.addOnFailureListener(this::onDownloadFailure);
-                        downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                        downloadTask.addOnProgressListener(this::onDownloadProgress);
                     }
 
                     private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1501,9 +1501,9 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(downloadsDirectory, "Objectives and Handout UCU 106.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(this::onDownloadFailure);
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    downloadTask.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1545,9 +1545,9 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(downloadsDirectory, "Other notes UCU 106.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(this::onDownloadFailure);
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    downloadTask.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1589,9 +1589,9 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(downloadsDirectory, "Past papers UCU 106.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(this::onDownloadFailure);
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    downloadTask.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1633,9 +1633,9 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(downloadsDirectory, "Reference book UCU 106.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(this::onDownloadFailure);
-                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) this::onDownloadProgress);
+                    downloadTask.addOnProgressListener(this::onDownloadProgress);
                 }
 
                 private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {

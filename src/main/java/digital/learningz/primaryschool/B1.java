@@ -272,9 +272,9 @@ public  class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.NotesViewHo
                 // Success, failure and progress listeners are all attached to this one task, and
                 // each reports through the shared dialog and a toast.
                 FileDownloadTask fileDownloadTask = storageRef.getFile(localFile);
-                fileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                fileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                 fileDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                fileDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                fileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
 
             }
 
@@ -325,9 +325,9 @@ public  class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.NotesViewHo
                 final File localFile = new File(dir, "2011-KCPE-MATHEMATICS.pdf");
 
                 FileDownloadTask fileDownloadTask = storageRef.getFile(localFile);
-                fileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                fileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                 fileDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                fileDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                fileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
 
             }
 
@@ -368,9 +368,9 @@ public  class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.NotesViewHo
                 final File localFile = new File(dir, "2013-KCPE-MATHEMATICS-Q.pdf");
 
                 FileDownloadTask fileDownloadTask = storageRef.getFile(localFile);
-                fileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                fileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                 fileDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                fileDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                fileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
 
             }
 
@@ -413,9 +413,9 @@ public  class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.NotesViewHo
                 final File localFile = new File(dir, "2014-KCPE-MATHEMATICS-Q.pdf");
 
                 FileDownloadTask fileDownloadTask = storageRef.getFile(localFile);
-                fileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                fileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                 fileDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                fileDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                fileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
 
             }
 
@@ -457,9 +457,9 @@ public  class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.NotesViewHo
                 final File localFile = new File(dir, "2015-KCPE-MATHEMATICS.pdf");
 
                 FileDownloadTask fileDownloadTask = storageRef.getFile(localFile);
-                fileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                fileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                 fileDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                fileDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                fileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
 
             }
 
@@ -501,9 +501,9 @@ public  class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.NotesViewHo
                 final File localFile = new File(dir, "2016-KCPE-MATHEMATICS.pdf");
 
                 FileDownloadTask fileDownloadTask = storageRef.getFile(localFile);
-                fileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                fileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                 fileDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                fileDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                fileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
 
             }
 
@@ -545,9 +545,9 @@ public  class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.NotesViewHo
                 final File localFile = new File(dir, "2017-KCPE-MATHEMATICS-Q.pdf");
 
                 FileDownloadTask fileDownloadTask = storageRef.getFile(localFile);
-                fileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                fileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                 fileDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                fileDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                fileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
 
             }
 
@@ -588,9 +588,9 @@ public  class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.NotesViewHo
                 final File localFile = new File(dir, "2018-KCPE-MATHEMATICS-Q.pdf");
 
                 FileDownloadTask fileDownloadTask = storageRef.getFile(localFile);
-                fileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                fileDownloadTask.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                 fileDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                fileDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                fileDownloadTask.addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
 
             }
 

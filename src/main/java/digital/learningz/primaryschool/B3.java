@@ -293,9 +293,9 @@ public class B3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             }
                             File localFile = new File(path, "2000-KCPE-KISWAHILI.pdf");
                             FileDownloadTask mFileTask = storageReference.getFile(localFile);
-                            mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                            mFileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                             mFileTask.addOnFailureListener(e -> onFailure(e));
-                            mFileTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                            mFileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                         }
 
                         private void onFailure(Exception exception){
@@ -347,9 +347,9 @@ public class B3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             }
                             File localFile = new File(path, "2010-KCPE-KISWAHILI.pdf");
                             FileDownloadTask mFileTask = storageReference.getFile(localFile);
-                            mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                            mFileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                             mFileTask.addOnFailureListener(e -> onFailure(e));
-                            mFileTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                            mFileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                         }
 
                         private void onFailure(Exception exception){
@@ -391,10 +391,10 @@ public class B3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             FileDownloadTask mFileTask = storageReference.getFile(localFile);
                             // Both success listeners dismiss the dialog. Dismissing a dialog that
                             // is already closed has no effect, so their order does not matter.
-                            mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(taskSnapshot));
-                            mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccessFile(localFile, taskSnapshot));
+                            mFileTask.addOnSuccessListener(taskSnapshot -> onSuccess(taskSnapshot));
+                            mFileTask.addOnSuccessListener(taskSnapshot -> onSuccessFile(localFile, taskSnapshot));
                             mFileTask.addOnFailureListener(e -> onFailure(e));
-                            mFileTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                            mFileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                         }
 
                         private void onFailure(Exception exception){
@@ -443,10 +443,10 @@ public class B3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             FileDownloadTask mFileTask = storageReference.getFile(localFile);
                             // As with the third label, both success listeners dismiss the dialog,
                             // and only the second one shows the toast and writes the log.
-                            mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(taskSnapshot));
-                            mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccessFile(localFile, taskSnapshot));
+                            mFileTask.addOnSuccessListener(taskSnapshot -> onSuccess(taskSnapshot));
+                            mFileTask.addOnSuccessListener(taskSnapshot -> onSuccessFile(localFile, taskSnapshot));
                             mFileTask.addOnFailureListener(e -> onFailure(e));
-                            mFileTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                            mFileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                         }
 
                         private void onFailure(Exception exception){
@@ -495,9 +495,9 @@ public class B3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             }
                             File localFile = new File(path, "2014-KCPE-KISWAHILI-QA-Booklet.pdf");
                             FileDownloadTask mFileTask = storageReference.getFile(localFile);
-                            mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                            mFileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                             mFileTask.addOnFailureListener(e -> onFailure(e));
-                            mFileTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                            mFileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                         }
 
                         private void onFailure(Exception exception){
@@ -539,9 +539,9 @@ public class B3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             }
                             File localFile = new File(path, "2015-KCPE-KISWAHILI.pdf");
                             FileDownloadTask mFileTask = storageReference.getFile(localFile);
-                            mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                            mFileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                             mFileTask.addOnFailureListener(e -> onFailure(e));
-                            mFileTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                            mFileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                         }
 
                         private void onFailure(Exception exception){
@@ -582,9 +582,9 @@ public class B3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             }
                             File localFile = new File(path, "2016-KCPE-KISWAHILI.pdf");
                             FileDownloadTask mFileTask = storageReference.getFile(localFile);
-                            mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                            mFileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                             mFileTask.addOnFailureListener(e -> onFailure(e));
-                            mFileTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                            mFileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                         }
 
                         private void onFailure(Exception exception){
@@ -625,9 +625,9 @@ public class B3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             }
                             File localFile = new File(path, "2017-KCPE-KISWAHILI.pdf");
                             FileDownloadTask mFileTask = storageReference.getFile(localFile);
-                            mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                            mFileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                             mFileTask.addOnFailureListener(e -> onFailure(e));
-                            mFileTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                            mFileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                         }
 
                         private void onFailure(Exception exception){
@@ -667,9 +667,9 @@ public class B3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             }
                             File localFile = new File(path, "2018-KCPE-KISWAHILI.pdf");
                             FileDownloadTask mFileTask = storageReference.getFile(localFile);
-                            mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                            mFileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                             mFileTask.addOnFailureListener(e -> onFailure(e));
-                            mFileTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                            mFileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                         }
 
                         private void onFailure(Exception exception){

@@ -291,9 +291,9 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localFile);
                     // localFile is captured by the success callback, so the log line names the
                     // exact file this tap wrote to.
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 // Reached once the download completes. It confirms with a toast and closes the
                 // shared progress dialog.
@@ -346,9 +346,9 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     // download the file into local storage
                     StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -389,9 +389,9 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     // download the file into local storage
                     StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -431,9 +431,9 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     // download the file into local storage
                     StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -473,9 +473,9 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     // download the file into local storage
                     StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -516,9 +516,9 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     // download the file into local storage
                     StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -559,9 +559,9 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     // download the file into local storage
                     StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -601,9 +601,9 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     // download the file into local storage
                     StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -644,9 +644,9 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     // download the file into local storage
                     StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -687,9 +687,9 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     // download the file into local storage
                     StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -730,9 +730,9 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     // download the file into local storage
                     StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(e -> onFailure(e));
-                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());

@@ -236,9 +236,9 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath,"A-DOLLS-HOUSE-SETBOOK-GUIDE.pdf");
                     FileDownloadTask task = fileRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(exception -> onFailure(exception));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 // taskSnapshot is not read. The dialog is dismissed whether or not it is still
@@ -290,9 +290,9 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath,"BETRAYAL-IN-THE-CITY-BY-FRANCIS-IMBUGA.pdf");
                     FileDownloadTask task = fileRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(exception -> onFailure(exception));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -331,9 +331,9 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath,"ENGLISH-SAMPLE-ESSSAYS-RIVER-AND-SOURCE-QUESTIONS-AND-ANSWERS.pdf");
                     FileDownloadTask task = fileRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(exception -> onFailure(exception));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -370,9 +370,9 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath,"ENGLISH-SETBOOKS-BOOKLET.pdf");
                     FileDownloadTask task = fileRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(exception -> onFailure(exception));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -409,9 +409,9 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath,"ESSAYS-BASED-ON-SET-TEXTS-Q.pdf");
                     FileDownloadTask task = fileRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(exception -> onFailure(exception));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -450,9 +450,9 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath,"GUIDE-TO-THE-BLOSSOMS-OF-THE-SAVANNAhh.pdf");
                     FileDownloadTask task = fileRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(exception -> onFailure(exception));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -491,9 +491,9 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath,"Guide-for-when-the-sun-Goes-down.pdf");
                     FileDownloadTask task = fileRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(exception -> onFailure(exception));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -532,9 +532,9 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath,"INHERITANCE-SET-BOOK-GUIDE.pdf");
                     FileDownloadTask task = fileRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(exception -> onFailure(exception));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -572,9 +572,9 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath,"Memories-we-Lost-other-Stories-Guide.pdf");
                     FileDownloadTask task = fileRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(exception -> onFailure(exception));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -614,9 +614,9 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath,"ROMEO-AND-JULIET-BY-WILLIAM-SHAKESPEARE.pdf");
                     FileDownloadTask task = fileRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(exception -> onFailure(exception));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -656,9 +656,9 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath,"SAMPLE-ESSAYS-THE-RIVER-AND-THE-SOURCE.pdf");
                     FileDownloadTask task = fileRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(exception -> onFailure(exception));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -697,9 +697,9 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath,"STUDY-GUIDE-TO-A-DOLLS-HOUSE-BY-HENRIK-IBSEN.pdf");
                     FileDownloadTask task = fileRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(exception -> onFailure(exception));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -736,9 +736,9 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath,"THE-CAUCASIAN-CHALK-CIRCLE-BY-BERTOLT-BRECHT.pdf");
                     FileDownloadTask task = fileRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(exception -> onFailure(exception));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -777,9 +777,9 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath,"THE-PEARL-SET-BOOK-GUIDE-ANALYSIS.pdf");
                     FileDownloadTask task = fileRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(exception -> onFailure(exception));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -817,9 +817,9 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath,"THE-PEARL-SET-BOOK-GUIDE.pdf");
                     FileDownloadTask task = fileRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(exception -> onFailure(exception));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -856,9 +856,9 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath,"THE-RIVER-AND-THE-SOURCE-BY-MARGARET-OGOLLA.pdf");
                     FileDownloadTask task = fileRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(exception -> onFailure(exception));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -895,9 +895,9 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath,"THE-RIVERAND-THE-SOURCE-ESSAYS-MOCKS.pdf");
                     FileDownloadTask task = fileRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(exception -> onFailure(exception));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -935,9 +935,9 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath,"THE-WHALE-RIDER-QUESTIONS.pdf");
                     FileDownloadTask task = fileRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(exception -> onFailure(exception));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -975,9 +975,9 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath,"The-Caucasian-Chalk-Circle-essay.pdf");
                     FileDownloadTask task = fileRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(exception -> onFailure(exception));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1015,9 +1015,9 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath,"The-River-and-the-Sourse-Extracts.pdf");
                     FileDownloadTask task = fileRef.getFile(localFile);
-                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(exception -> onFailure(exception));
-                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
