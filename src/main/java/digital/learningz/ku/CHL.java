@@ -30,7 +30,6 @@ import java.util.ArrayList;
 import java.util.List;
 import android.util.Log;
 import android.widget.Toast;
-import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.storage.FileDownloadTask;
 import com.google.firebase.storage.StorageReference;
 import java.io.File;

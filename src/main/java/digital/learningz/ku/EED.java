@@ -32,7 +32,6 @@ import android.util.Log;
 import android.widget.Toast;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.storage.FileDownloadTask;
-import com.google.firebase.storage.OnProgressListener;
 import com.google.firebase.storage.StorageReference;
 import java.io.File;
 import android.view.LayoutInflater;

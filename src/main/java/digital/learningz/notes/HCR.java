@@ -33,8 +33,6 @@ import android.widget.Toast;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.StorageReference;
 import com.google.firebase.storage.FileDownloadTask;
-import com.google.firebase.storage.OnProgressListener;
-import com.google.android.gms.tasks.OnSuccessListener;
 import java.io.File;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;

@@ -29,8 +29,6 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.StorageReference;
 import com.google.firebase.storage.FileDownloadTask;
-import com.google.firebase.storage.OnProgressListener;
-import com.google.android.gms.tasks.OnSuccessListener;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
