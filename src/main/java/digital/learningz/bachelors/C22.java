@@ -167,7 +167,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         Button button = findViewById(R.id.floating_add1);
         // openDownloads takes a View only so that it fits View.OnClickListener as a method
         // reference. The view it is given is ignored.
-        floatingActionButton.setOnClickListener((View.OnClickListener) this::openDownloads);
+        floatingActionButton.setOnClickListener(this::openDownloads);
         // The cast requires both buttons to be direct children of a CoordinatorLayout in
         // activity_all. Otherwise getLayoutParams returns another type and this line throws
         // ClassCastException.

@@ -4196,7 +4196,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         //swipe refresh intit
 
         refreshLayout = findViewById(R.id.d_refresh);
-        refreshLayout.setOnRefreshListener((SwipeRefreshLayout.OnRefreshListener)SMB.this);
+        refreshLayout.setOnRefreshListener(SMB.this);
         refreshLayout.setColorSchemeResources(R.color.colorGrey, R.color.colorAccent, R.color.colorBlack);
 
         // Posting defers the first load until after onCreate, when refreshLayout is assigned and

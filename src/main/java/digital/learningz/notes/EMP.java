@@ -894,8 +894,7 @@ public class EMP extends AppCompatActivity implements
         progressDialog.setCanceledOnTouchOutside(false);
 
         swipeRefresh = findViewById(R.id.d_refresh);
-        // The activity implements OnRefreshListener, so this cast always holds.
-        swipeRefresh.setOnRefreshListener((SwipeRefreshLayout.OnRefreshListener) this);
+        swipeRefresh.setOnRefreshListener(this);
 
         // The spinner arrow cycles through these colours in order.
         swipeRefresh.setColorSchemeResources(R.color.colorGrey,

@@ -311,7 +311,7 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     FileDownloadTask mFileTask =storageRef.getFile(localFile);
                     // Success hands the local file to onComplete, which announces it and closes
                     // the dialog.
-                    mFileTask.addOnSuccessListener((OnSuccessListener) new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    mFileTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot  taskSnapshot) {
                             onComplete(localFile,taskSnapshot);
@@ -327,7 +327,7 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     });
                     // The dialog first appears from the progress callback; before the first one
                     // arrives nothing is shown.
-                    mFileTask.addOnProgressListener((OnProgressListener) new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    mFileTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             showProgress(taskSnapshot);
@@ -380,7 +380,7 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath,"2016-KCPE-INSHA.pdf");
                     FileDownloadTask mFileTask =storageRef.getFile(localFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener) new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    mFileTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot  taskSnapshot) {
                             onComplete(localFile,taskSnapshot);
@@ -392,7 +392,7 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             onError(e);
                         }
                     });
-                    mFileTask.addOnProgressListener((OnProgressListener) new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    mFileTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             showProgress(taskSnapshot);
@@ -435,7 +435,7 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath,"2017-KCPE-INSHA.pdf");
                     FileDownloadTask mFileTask =storageRef.getFile(localFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener) new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    mFileTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot  taskSnapshot) {
                             onComplete(localFile,taskSnapshot);
@@ -447,8 +447,6 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             onError(e);
                         }
                     });
-                    // Unlike most blocks, this listener is passed without the raw
-                    // OnProgressListener cast.
                     mFileTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot  taskSnapshot) {
@@ -493,7 +491,7 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath,"2018-KCPE-INSHA.pdf");
                     FileDownloadTask mFileTask =storageRef.getFile(localFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener) new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    mFileTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot  taskSnapshot) {
                             onComplete(localFile,taskSnapshot);
@@ -505,7 +503,6 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             onError(e);
                         }
                     });
-                    // Passed without the raw cast, as in the text3 block.
                     mFileTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot  taskSnapshot) {
@@ -552,7 +549,7 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath,"average-insha-kcpe-2003.pdf");
                     FileDownloadTask mFileTask =storageRef.getFile(localFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener) new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    mFileTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot  taskSnapshot) {
                             onComplete(localFile,taskSnapshot);
@@ -564,7 +561,7 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             onError(e);
                         }
                     });
-                    mFileTask.addOnProgressListener((OnProgressListener) new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    mFileTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             showProgress(taskSnapshot);
@@ -607,7 +604,7 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath,"average-insha-kcpe-2005.pdf");
                     FileDownloadTask mFileTask =storageRef.getFile(localFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener) new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    mFileTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot  taskSnapshot) {
                             onComplete(localFile,taskSnapshot);
@@ -619,7 +616,7 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             onError(e);
                         }
                     });
-                    mFileTask.addOnProgressListener((OnProgressListener) new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    mFileTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             showProgress(taskSnapshot);
@@ -663,7 +660,7 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath,"average-insha-kcpe-2006.pdf");
                     FileDownloadTask mFileTask =storageRef.getFile(localFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener) new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    mFileTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot  taskSnapshot) {
                             onComplete(localFile,taskSnapshot);
@@ -675,7 +672,7 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             onError(e);
                         }
                     });
-                    mFileTask.addOnProgressListener((OnProgressListener) new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    mFileTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             showProgress(taskSnapshot);
@@ -719,7 +716,7 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath,"average-insha-kcpe-2008.pdf");
                     FileDownloadTask mFileTask =storageRef.getFile(localFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener) new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    mFileTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot  taskSnapshot) {
                             onComplete(localFile,taskSnapshot);
@@ -731,7 +728,7 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             onError(e);
                         }
                     });
-                    mFileTask.addOnProgressListener((OnProgressListener) new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    mFileTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             showProgress(taskSnapshot);
@@ -777,7 +774,7 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath,"best-insha-kcpe-2003.pdf");
                     FileDownloadTask mFileTask =storageRef.getFile(localFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener) new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    mFileTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot  taskSnapshot) {
                             onComplete(localFile,taskSnapshot);
@@ -789,7 +786,7 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             onError(e);
                         }
                     });
-                    mFileTask.addOnProgressListener((OnProgressListener) new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    mFileTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             showProgress(taskSnapshot);
@@ -833,7 +830,7 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath,"best-insha-kcpe-2005.pdf");
                     FileDownloadTask mFileTask =storageRef.getFile(localFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener) new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    mFileTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot  taskSnapshot) {
                             onComplete(localFile,taskSnapshot);
@@ -845,7 +842,7 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             onError(e);
                         }
                     });
-                    mFileTask.addOnProgressListener((OnProgressListener) new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    mFileTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             showProgress(taskSnapshot);
@@ -888,7 +885,7 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath,"best-insha-kcpe-2006.pdf");
                     FileDownloadTask mFileTask =storageRef.getFile(localFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener) new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    mFileTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot  taskSnapshot) {
                             onComplete(localFile,taskSnapshot);
@@ -900,7 +897,7 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             onError(e);
                         }
                     });
-                    mFileTask.addOnProgressListener((OnProgressListener) new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    mFileTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             showProgress(taskSnapshot);
@@ -943,7 +940,7 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath,"best-insha-kcpe-2008.pdf");
                     FileDownloadTask mFileTask =storageRef.getFile(localFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener) new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    mFileTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot  taskSnapshot) {
                             onComplete(localFile,taskSnapshot);
@@ -955,7 +952,7 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             onError(e);
                         }
                     });
-                    mFileTask.addOnProgressListener((OnProgressListener) new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    mFileTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             showProgress(taskSnapshot);
@@ -1000,7 +997,7 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath,"worst-insha-kcpe-2003.pdf");
                     FileDownloadTask mFileTask =storageRef.getFile(localFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener) new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    mFileTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot  taskSnapshot) {
                             onComplete(localFile,taskSnapshot);
@@ -1012,7 +1009,7 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             onError(e);
                         }
                     });
-                    mFileTask.addOnProgressListener((OnProgressListener) new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    mFileTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             showProgress(taskSnapshot);
@@ -1055,7 +1052,7 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath,"worst-insha-kcpe-2005.pdf");
                     FileDownloadTask mFileTask =storageRef.getFile(localFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener) new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    mFileTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot  taskSnapshot) {
                             onComplete(localFile,taskSnapshot);
@@ -1067,7 +1064,7 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             onError(e);
                         }
                     });
-                    mFileTask.addOnProgressListener((OnProgressListener) new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    mFileTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             showProgress(taskSnapshot);
@@ -1110,7 +1107,7 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath,"worst-insha-kcpe-2006.pdf");
                     FileDownloadTask mFileTask =storageRef.getFile(localFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener) new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    mFileTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot  taskSnapshot) {
                             onComplete(localFile,taskSnapshot);
@@ -1122,7 +1119,7 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             onError(e);
                         }
                     });
-                    mFileTask.addOnProgressListener((OnProgressListener) new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    mFileTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             showProgress(taskSnapshot);
@@ -1165,7 +1162,7 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath,"worst-insha-kcpe-2008.pdf");
                     FileDownloadTask mFileTask =storageRef.getFile(localFile);
-                    mFileTask.addOnSuccessListener((OnSuccessListener) new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    mFileTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot  taskSnapshot) {
                             onComplete(localFile,taskSnapshot);
@@ -1177,7 +1174,7 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             onError(e);
                         }
                     });
-                    mFileTask.addOnProgressListener((OnProgressListener) new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    mFileTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             showProgress(taskSnapshot);
