@@ -370,7 +370,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // converted to double first, so a getTotalByteCount() of 0 gives Infinity or NaN instead of
                     // throwing. The (int) cast below then turns NaN into 0 and Infinity into
                     // Integer.MAX_VALUE, and it truncates rather than rounds, so 99.9 shows as 99.
-                    double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / (double) taskSnapshot.getTotalByteCount();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     // (Java note: think of .setMessage like its cousin .setText)
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -427,7 +427,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Same percent formula as paper1's handler, e.g. 512 of 2048 gives 25%.
-                    double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / (double) taskSnapshot.getTotalByteCount();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     // (Java note: think of .setMessage like its cousin .setText)
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -478,7 +478,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / (double) taskSnapshot.getTotalByteCount();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     // (Java note: think of .setMessage like its cousin .setText)
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -529,7 +529,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / (double) taskSnapshot.getTotalByteCount();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     // (Java note: think of .setMessage like its cousin .setText)
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -581,7 +581,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / (double) taskSnapshot.getTotalByteCount();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     // (Java note: think of .setMessage like its cousin .setText)
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -633,7 +633,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / (double) taskSnapshot.getTotalByteCount();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     // (Java note: think of .setMessage like its cousin .setText)
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -684,7 +684,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / (double) taskSnapshot.getTotalByteCount();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     // (Java note: think of .setMessage like its cousin .setText)
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -735,7 +735,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / (double) taskSnapshot.getTotalByteCount();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     // (Java note: think of .setMessage like its cousin .setText)
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -787,7 +787,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / (double) taskSnapshot.getTotalByteCount();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     // (Java note: think of .setMessage like its cousin .setText)
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -839,7 +839,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / (double) taskSnapshot.getTotalByteCount();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     // (Java note: think of .setMessage like its cousin .setText)
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -891,7 +891,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / (double) taskSnapshot.getTotalByteCount();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     // (Java note: think of .setMessage like its cousin .setText)
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -943,7 +943,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / (double) taskSnapshot.getTotalByteCount();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     // (Java note: think of .setMessage like its cousin .setText)
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -995,7 +995,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / (double) taskSnapshot.getTotalByteCount();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     // (Java note: think of .setMessage like its cousin .setText)
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1047,7 +1047,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / (double) taskSnapshot.getTotalByteCount();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     // (Java note: think of .setMessage like its cousin .setText)
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1098,7 +1098,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / (double) taskSnapshot.getTotalByteCount();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     // (Java note: think of .setMessage like its cousin .setText)
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1149,7 +1149,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / (double) taskSnapshot.getTotalByteCount();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     // (Java note: think of .setMessage like its cousin .setText)
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1201,7 +1201,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / (double) taskSnapshot.getTotalByteCount();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     // (Java note: think of .setMessage like its cousin .setText)
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1253,7 +1253,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / (double) taskSnapshot.getTotalByteCount();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     // (Java note: think of .setMessage like its cousin .setText)
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");

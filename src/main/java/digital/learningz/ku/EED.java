@@ -421,7 +421,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Multiplying by 100.0 first keeps the whole expression in double arithmetic.
                     // Example: getBytesTransferred() = 512 and getTotalByteCount() = 2048 give 100.0 × 512 / 2048 = 25.0. If getTotalByteCount() is
                     // 0, the result is NaN when getBytesTransferred() is also 0, and Infinity otherwise.
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     // The int cast truncates rather than rounds: 99.9 shows as 99, so 100 appears
                     // only when getBytesTransferred() equals getTotalByteCount(). NaN casts to 0 and Infinity to 2147483647.
                     // Example: 25.0 becomes "Downloading 25%...".
@@ -468,7 +468,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
                     // Example: getBytesTransferred() = 1 and getTotalByteCount() = 3 give 33.33, shown as "Downloading 33%...".
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -509,7 +509,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -552,7 +552,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -596,7 +596,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -639,7 +639,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
                     // Example: getBytesTransferred() = 750 and getTotalByteCount() = 3000 give 25.0, so the dialog reads
                     // "Downloading 25%...".
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -680,7 +680,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -722,7 +722,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -766,7 +766,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -808,7 +808,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
                     // Example: getBytesTransferred() = 999 and getTotalByteCount() = 1000 give 99.9, which the int cast turns into
                     // 99, not 100.
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -848,7 +848,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -889,7 +889,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -935,7 +935,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -976,7 +976,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
                     // Example: getBytesTransferred() = 7 and getTotalByteCount() = 8 give 87.5, shown as "Downloading 87%...".
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1016,7 +1016,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1057,7 +1057,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1100,7 +1100,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1142,7 +1142,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
                     // Example: getBytesTransferred() = 1 and getTotalByteCount() = 200 give 0.5, which truncates to "Downloading
                     // 0%...".
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1182,7 +1182,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1222,7 +1222,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1266,7 +1266,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1307,7 +1307,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
                     // Example: getBytesTransferred() = 45 and getTotalByteCount() = 60 give 75.0, shown as "Downloading 75%...".
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1347,7 +1347,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1388,7 +1388,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1431,7 +1431,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1474,7 +1474,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
                     // Example: getBytesTransferred() = 2 and getTotalByteCount() = 3 give 66.67, shown as "Downloading 66%..."
                     // because the cast truncates rather than rounds.
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1515,7 +1515,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1555,7 +1555,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1599,7 +1599,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1641,7 +1641,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
                     // Example: getBytesTransferred() = 1500000 and getTotalByteCount() = 4000000 give 37.5, shown as "Downloading
                     // 37%...".
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1681,7 +1681,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1721,7 +1721,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1764,7 +1764,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1806,7 +1806,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
                     // If getBytesTransferred() and getTotalByteCount() are both 0, the division gives NaN and the int cast shows
                     // "Downloading 0%...".
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1846,7 +1846,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1886,7 +1886,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1930,7 +1930,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1972,7 +1972,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
                     // If getTotalByteCount() is 0 while getBytesTransferred() is positive, the division gives Infinity and the cast
                     // shows "Downloading 2147483647%...".
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -2012,7 +2012,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -2052,7 +2052,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -2095,7 +2095,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -2136,7 +2136,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
                     // Example: getBytesTransferred() = 199 and getTotalByteCount() = 200 give 99.5, shown as 99.
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -2176,7 +2176,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -2216,7 +2216,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -2260,7 +2260,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -2301,7 +2301,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
                     // Example: getBytesTransferred() = 1 and getTotalByteCount() = 7 give 14.29, shown as "Downloading 14%...".
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -2341,7 +2341,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -2381,7 +2381,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -2423,7 +2423,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -2463,7 +2463,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
                     // Example: getBytesTransferred() = 3 and getTotalByteCount() = 7 give 42.86, shown as 42.
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -2502,7 +2502,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -2542,7 +2542,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -2584,7 +2584,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -2624,7 +2624,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
                     // Example: getBytesTransferred() = 5 and getTotalByteCount() = 6 give 83.33, shown as "Downloading 83%...".
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -2663,7 +2663,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -2702,7 +2702,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -2744,7 +2744,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -2784,7 +2784,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
                     // Example: getBytesTransferred() = 9 and getTotalByteCount() = 40 give 22.5, shown as 22.
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -2823,7 +2823,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -2862,7 +2862,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -2904,7 +2904,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -2944,7 +2944,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
                     // Example: getBytesTransferred() = 64 and getTotalByteCount() = 256 give exactly 25.0.
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -2983,7 +2983,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -3022,7 +3022,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -3064,7 +3064,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -3104,7 +3104,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
                     // Example: getBytesTransferred() = 123 and getTotalByteCount() = 456 give 26.97, shown as 26.
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -3143,7 +3143,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -3182,7 +3182,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -3224,7 +3224,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -3265,7 +3265,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
                     // Example: getBytesTransferred() = 1000 and getTotalByteCount() = 1000 give 100.0, the only way to reach
                     // "Downloading 100%...".
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -3304,7 +3304,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -3343,7 +3343,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -3385,7 +3385,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -3425,7 +3425,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
                     // Example: getBytesTransferred() = 300 and getTotalByteCount() = 1200 give 25.0.
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -3464,7 +3464,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -3503,7 +3503,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -3545,7 +3545,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -3585,7 +3585,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
                     // Example: getBytesTransferred() = 11 and getTotalByteCount() = 12 give 91.67, shown as 91.
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -3625,7 +3625,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -3664,7 +3664,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -3706,7 +3706,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -3746,7 +3746,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
                     // Example: getBytesTransferred() = 1 and getTotalByteCount() = 1024 give 0.098, shown as 0.
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -3785,7 +3785,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -3824,7 +3824,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -3866,7 +3866,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -3906,7 +3906,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
                     // Example: getBytesTransferred() = 511 and getTotalByteCount() = 512 give 99.8, still shown as 99.
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -3945,7 +3945,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -3984,7 +3984,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -4026,7 +4026,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -4066,7 +4066,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
                     // Example: getBytesTransferred() = 250000 and getTotalByteCount() = 1000000 give 25.0.
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -4105,7 +4105,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -4144,7 +4144,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -4186,7 +4186,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -4226,7 +4226,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
                     // Example: getBytesTransferred() = 17 and getTotalByteCount() = 20 give 85.0.
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -4265,7 +4265,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -4304,7 +4304,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -4346,7 +4346,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -4386,7 +4386,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
                     // Example: getBytesTransferred() = 1 and getTotalByteCount() = 6 give 16.67, shown as 16.
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -4425,7 +4425,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -4464,7 +4464,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -4506,7 +4506,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -4546,7 +4546,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
                     // Example: getBytesTransferred() = 49 and getTotalByteCount() = 50 give 98.0.
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -4585,7 +4585,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -4624,7 +4624,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -4666,7 +4666,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -4706,7 +4706,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
                     // Example: getBytesTransferred() = 3 and getTotalByteCount() = 8 give 37.5, shown as 37.
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -4745,7 +4745,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -4784,7 +4784,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -4826,7 +4826,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -4866,7 +4866,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
                     // Example: getBytesTransferred() = 13 and getTotalByteCount() = 40 give 32.5, shown as 32.
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -4905,7 +4905,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -4944,7 +4944,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -4986,7 +4986,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -5026,7 +5026,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
                     // Example: getBytesTransferred() = 19 and getTotalByteCount() = 25 give 76.0.
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -5065,7 +5065,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -5104,7 +5104,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -5146,7 +5146,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -5186,7 +5186,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
                     // Example: getBytesTransferred() = 1 and getTotalByteCount() = 9 give 11.11, shown as 11.
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -5226,7 +5226,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -5265,7 +5265,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -5307,7 +5307,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -5347,7 +5347,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
                     // Example: getBytesTransferred() = 5 and getTotalByteCount() = 9 give 55.56, shown as 55.
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -5386,7 +5386,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -5426,7 +5426,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
-                    double progress = (100.0* (double)taskSnapshot.getBytesTransferred() / (double)taskSnapshot.getTotalByteCount()) ;
+                    double progress = (100.0* taskSnapshot.getBytesTransferred() / taskSnapshot.getTotalByteCount()) ;
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }

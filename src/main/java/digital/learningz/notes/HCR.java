@@ -479,7 +479,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         // A zero from getTotalByteCount() does not throw in double division. It gives Infinity,
                         // which the int cast turns into 2147483647. If getBytesTransferred() is also 0 it gives NaN,
                         // which the cast turns into 0.
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // The int cast truncates rather than rounds. So 99.9 shows as "Downloading
                         // 99%..." and 100 appears only when the two values are equal.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -517,7 +517,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -549,7 +549,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -582,7 +582,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -614,7 +614,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -646,7 +646,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -676,7 +676,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -706,7 +706,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -738,7 +738,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -770,7 +770,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -800,7 +800,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -830,7 +830,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -861,7 +861,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -892,7 +892,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -922,7 +922,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -952,7 +952,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -984,7 +984,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1016,7 +1016,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1046,7 +1046,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1076,7 +1076,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1107,7 +1107,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1139,7 +1139,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1169,7 +1169,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1199,7 +1199,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1231,7 +1231,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1263,7 +1263,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1293,7 +1293,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1323,7 +1323,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1355,7 +1355,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1387,7 +1387,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1417,7 +1417,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1448,7 +1448,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1482,7 +1482,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1513,7 +1513,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1543,7 +1543,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1574,7 +1574,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1605,7 +1605,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1637,7 +1637,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1667,7 +1667,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1697,7 +1697,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1729,7 +1729,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1761,7 +1761,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1791,7 +1791,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1821,7 +1821,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1852,7 +1852,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1884,7 +1884,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1915,7 +1915,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1945,7 +1945,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1976,7 +1976,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2007,7 +2007,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2037,7 +2037,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2067,7 +2067,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2098,7 +2098,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2130,7 +2130,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2161,7 +2161,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2192,7 +2192,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2224,7 +2224,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2256,7 +2256,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2287,7 +2287,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2318,7 +2318,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2349,7 +2349,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2381,7 +2381,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2412,7 +2412,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2443,7 +2443,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2475,7 +2475,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2507,7 +2507,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2537,7 +2537,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2568,7 +2568,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2600,7 +2600,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2632,7 +2632,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2662,7 +2662,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2692,7 +2692,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2724,7 +2724,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2755,7 +2755,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2786,7 +2786,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2817,7 +2817,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2849,7 +2849,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2880,7 +2880,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2910,7 +2910,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2941,7 +2941,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2972,7 +2972,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3004,7 +3004,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3034,7 +3034,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3065,7 +3065,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3096,7 +3096,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3127,7 +3127,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3157,7 +3157,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3187,7 +3187,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3219,7 +3219,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3250,7 +3250,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3280,7 +3280,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3311,7 +3311,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3343,7 +3343,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3374,7 +3374,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3404,7 +3404,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3435,7 +3435,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3466,7 +3466,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3498,7 +3498,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3528,7 +3528,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3559,7 +3559,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3590,7 +3590,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3622,7 +3622,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3653,7 +3653,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3683,7 +3683,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3715,7 +3715,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3746,7 +3746,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3776,7 +3776,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3807,7 +3807,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3838,7 +3838,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3869,7 +3869,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3899,7 +3899,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3929,7 +3929,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3960,7 +3960,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3992,7 +3992,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4022,7 +4022,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4052,7 +4052,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4083,7 +4083,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4115,7 +4115,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4145,7 +4145,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4175,7 +4175,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         progressDialog.dismiss();
                     });
                     mStorageTask.addOnProgressListener(taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });

@@ -425,7 +425,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             // gives NaN, which the cast turns into 0. Any received byte over a
                             // total of 0 gives Infinity, which the cast turns into 2147483647. A
                             // negative total gives a negative percentage.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             // The dialog first appears here, on the first progress event, not on
                             // the click. Calling show() again while it is showing leaves it shown
@@ -475,7 +475,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 50,000 of 2,000,000 bytes is 2.5, shown as "Downloading
                             // 2%...".
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -520,7 +520,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 15,000 of 400,000 bytes is 3.75, shown as 3%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -565,7 +565,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 90,000 of 2,000,000 bytes is 4.5, shown as 4%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -612,7 +612,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 23,000 of 400,000 bytes is 5.75, shown as "Downloading
                             // 5%...".
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -658,7 +658,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 130,000 of 2,000,000 bytes is 6.5, shown as 6%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -703,7 +703,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 31,000 of 400,000 bytes is 7.75, shown as 7%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -747,7 +747,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 170,000 of 2,000,000 bytes is 8.5, shown as 8%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -794,7 +794,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 39,000 of 400,000 bytes is 9.75, shown as 9%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -840,7 +840,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 210,000 of 2,000,000 bytes is 10.5, shown as 10%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -885,7 +885,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 47,000 of 400,000 bytes is 11.75, shown as 11%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -928,7 +928,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 250,000 of 2,000,000 bytes is 12.5, shown as 12%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -974,7 +974,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 55,000 of 400,000 bytes is 13.75, shown as 13%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -1019,7 +1019,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 290,000 of 2,000,000 bytes is 14.5, shown as 14%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -1064,7 +1064,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 63,000 of 400,000 bytes is 15.75, shown as 15%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -1107,7 +1107,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 330,000 of 2,000,000 bytes is 16.5, shown as 16%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -1153,7 +1153,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 71,000 of 400,000 bytes is 17.75, shown as 17%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -1199,7 +1199,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 370,000 of 2,000,000 bytes is 18.5, shown as 18%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -1243,7 +1243,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 79,000 of 400,000 bytes is 19.75, shown as 19%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -1286,7 +1286,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 410,000 of 2,000,000 bytes is 20.5, shown as 20%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -1333,7 +1333,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 87,000 of 400,000 bytes is 21.75, shown as 21%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -1377,7 +1377,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 450,000 of 2,000,000 bytes is 22.5, shown as 22%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -1420,7 +1420,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 95,000 of 400,000 bytes is 23.75, shown as 23%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -1464,7 +1464,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 490,000 of 2,000,000 bytes is 24.5, shown as 24%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -1510,7 +1510,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 103,000 of 400,000 bytes is 25.75, shown as 25%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -1556,7 +1556,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 530,000 of 2,000,000 bytes is 26.5, shown as 26%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -1600,7 +1600,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 111,000 of 400,000 bytes is 27.75, shown as 27%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -1643,7 +1643,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 570,000 of 2,000,000 bytes is 28.5, shown as 28%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -1689,7 +1689,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 119,000 of 400,000 bytes is 29.75, shown as 29%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -1733,7 +1733,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 610,000 of 2,000,000 bytes is 30.5, shown as 30%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -1777,7 +1777,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 127,000 of 400,000 bytes is 31.75, shown as 31%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -1820,7 +1820,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 650,000 of 2,000,000 bytes is 32.5, shown as 32%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -1866,7 +1866,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 135,000 of 400,000 bytes is 33.75, shown as 33%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -1910,7 +1910,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 690,000 of 2,000,000 bytes is 34.5, shown as 34%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -1953,7 +1953,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 143,000 of 400,000 bytes is 35.75, shown as 35%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -1996,7 +1996,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 730,000 of 2,000,000 bytes is 36.5, shown as 36%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -2042,7 +2042,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 151,000 of 400,000 bytes is 37.75, shown as 37%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -2086,7 +2086,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 770,000 of 2,000,000 bytes is 38.5, shown as 38%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -2129,7 +2129,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 159,000 of 400,000 bytes is 39.75, shown as 39%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -2172,7 +2172,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 810,000 of 2,000,000 bytes is 40.5, shown as 40%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -2218,7 +2218,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 167,000 of 400,000 bytes is 41.75, shown as 41%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -2263,7 +2263,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 850,000 of 2,000,000 bytes is 42.5, shown as 42%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -2306,7 +2306,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 175,000 of 400,000 bytes is 43.75, shown as 43%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -2349,7 +2349,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 890,000 of 2,000,000 bytes is 44.5, shown as 44%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -2395,7 +2395,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 183,000 of 400,000 bytes is 45.75, shown as 45%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -2439,7 +2439,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 930,000 of 2,000,000 bytes is 46.5, shown as 46%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -2482,7 +2482,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 191,000 of 400,000 bytes is 47.75, shown as 47%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -2525,7 +2525,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 970,000 of 2,000,000 bytes is 48.5, shown as 48%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -2571,7 +2571,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 199,000 of 400,000 bytes is 49.75, shown as 49%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -2615,7 +2615,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 1,010,000 of 2,000,000 bytes is 50.5, shown as 50%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -2658,7 +2658,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 207,000 of 400,000 bytes is 51.75, shown as 51%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -2701,7 +2701,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 1,050,000 of 2,000,000 bytes is 52.5, shown as 52%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -2747,7 +2747,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 215,000 of 400,000 bytes is 53.75, shown as 53%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -2791,7 +2791,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 1,090,000 of 2,000,000 bytes is 54.5, shown as 54%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -2834,7 +2834,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 223,000 of 400,000 bytes is 55.75, shown as 55%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -2877,7 +2877,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 1,130,000 of 2,000,000 bytes is 56.5, shown as 56%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -2923,7 +2923,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 231,000 of 400,000 bytes is 57.75, shown as 57%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -2967,7 +2967,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 1,170,000 of 2,000,000 bytes is 58.5, shown as 58%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -3010,7 +3010,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 239,000 of 400,000 bytes is 59.75, shown as 59%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -3053,7 +3053,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 1,210,000 of 2,000,000 bytes is 60.5, shown as 60%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -3099,7 +3099,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 247,000 of 400,000 bytes is 61.75, shown as 61%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -3143,7 +3143,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 1,250,000 of 2,000,000 bytes is 62.5, shown as 62%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -3186,7 +3186,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 255,000 of 400,000 bytes is 63.75, shown as 63%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -3229,7 +3229,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 1,290,000 of 2,000,000 bytes is 64.5, shown as 64%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -3275,7 +3275,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 263,000 of 400,000 bytes is 65.75, shown as 65%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -3319,7 +3319,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 1,330,000 of 2,000,000 bytes is 66.5, shown as 66%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -3362,7 +3362,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 271,000 of 400,000 bytes is 67.75, shown as 67%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -3405,7 +3405,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 1,370,000 of 2,000,000 bytes is 68.5, shown as 68%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -3451,7 +3451,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 279,000 of 400,000 bytes is 69.75, shown as 69%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -3496,7 +3496,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 1,410,000 of 2,000,000 bytes is 70.5, shown as 70%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -3539,7 +3539,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 287,000 of 400,000 bytes is 71.75, shown as 71%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -3582,7 +3582,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 1,450,000 of 2,000,000 bytes is 72.5, shown as 72%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -3628,7 +3628,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 295,000 of 400,000 bytes is 73.75, shown as 73%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -3672,7 +3672,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 1,490,000 of 2,000,000 bytes is 74.5, shown as 74%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -3715,7 +3715,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 303,000 of 400,000 bytes is 75.75, shown as 75%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -3759,7 +3759,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 1,530,000 of 2,000,000 bytes is 76.5, shown as 76%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -3805,7 +3805,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 311,000 of 400,000 bytes is 77.75, shown as 77%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -3849,7 +3849,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 1,570,000 of 2,000,000 bytes is 78.5, shown as 78%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -3893,7 +3893,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 319,000 of 400,000 bytes is 79.75, shown as 79%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -3936,7 +3936,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 1,610,000 of 2,000,000 bytes is 80.5, shown as 80%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -3982,7 +3982,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 327,000 of 400,000 bytes is 81.75, shown as 81%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -4026,7 +4026,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 1,650,000 of 2,000,000 bytes is 82.5, shown as 82%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -4069,7 +4069,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 335,000 of 400,000 bytes is 83.75, shown as 83%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -4112,7 +4112,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 1,690,000 of 2,000,000 bytes is 84.5, shown as 84%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -4158,7 +4158,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 343,000 of 400,000 bytes is 85.75, shown as 85%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -4202,7 +4202,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 1,730,000 of 2,000,000 bytes is 86.5, shown as 86%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -4245,7 +4245,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 351,000 of 400,000 bytes is 87.75, shown as 87%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -4288,7 +4288,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 1,770,000 of 2,000,000 bytes is 88.5, shown as 88%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -4334,7 +4334,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 359,000 of 400,000 bytes is 89.75, shown as 89%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -4378,7 +4378,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 1,810,000 of 2,000,000 bytes is 90.5, shown as 90%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -4421,7 +4421,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 367,000 of 400,000 bytes is 91.75, shown as 91%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
@@ -4465,7 +4465,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Example: 1,850,000 of 2,000,000 bytes is 92.5, shown as 92%.
-                            double progress = (100.0 * (double)snapshot.getBytesTransferred()) / (double)snapshot.getTotalByteCount();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                             progressDialog.show();
                         }
