@@ -212,14 +212,14 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         });
 
         // Attaching the scroll behaviours to both floating buttons
-        CoordinatorLayout.LayoutParams buttonLayoutParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
+        CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
         // Both buttons must be direct children of a CoordinatorLayout. Other parents give other
         // LayoutParams, and these casts throw.
-        buttonLayoutParams.setBehavior(new FloatingButtonBehaviour1());
+        fabParams.setBehavior(new FloatingButtonBehaviour1());
 
-        CoordinatorLayout.LayoutParams buttonLayoutParams1 = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
+        CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
         // Each button gets its own behaviour instance.
-        buttonLayoutParams1.setBehavior(new ButtonBehaviour1());
+        buttonParams.setBehavior(new ButtonBehaviour1());
 
 
 

@@ -79,15 +79,15 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         buttonDownload.setOnClickListener(view -> openDownloads(view));
         // The cast needs buttonDownload to be a direct child of a CoordinatorLayout in
         // activity_all. Otherwise it throws ClassCastException.
-        CoordinatorLayout.LayoutParams layoutParamsButton = (CoordinatorLayout.LayoutParams) buttonDownload.getLayoutParams();
+        CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) buttonDownload.getLayoutParams();
         CoordinatorLayout.Behavior fabBehaviour = new FloatingButtonBehaviour1();
-        layoutParamsButton.setBehavior(fabBehaviour);
+        fabParams.setBehavior(fabBehaviour);
 
 
         // The same CoordinatorLayout requirement applies to buttonBookMark.
-        CoordinatorLayout.LayoutParams layoutParamsButton1 = (CoordinatorLayout.LayoutParams) buttonBookMark.getLayoutParams();
+        CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams) buttonBookMark.getLayoutParams();
         CoordinatorLayout.Behavior buttonBehaviour = new ButtonBehaviour1();
-        layoutParamsButton1.setBehavior(buttonBehaviour);
+        buttonParams.setBehavior(buttonBehaviour);
 
 
         notes = new ArrayList<>();
