@@ -199,12 +199,14 @@ public class HomeFragment2 extends Fragment {
 
         // CardView extends FrameLayout. If the view at a1 to a6 is not a CardView, inflation fails
         // here with ClassCastException.
-        FrameLayout ccnaCard = (CardView) view.findViewById(R.id.a1);
-        FrameLayout cpaCard = (CardView) view.findViewById(R.id.a2);
-        FrameLayout cifaCard = (CardView) view.findViewById(R.id.a3);
-        FrameLayout cictCard = (CardView) view.findViewById(R.id.a4);
-        FrameLayout atdCard = (CardView) view.findViewById(R.id.a5);
-        FrameLayout cpsCard = (CardView) view.findViewById(R.id.a6);
+        FrameLayout cisco = (CardView) view.findViewById(R.id.a1);
+        FrameLayout isaca = (CardView) view.findViewById(R.id.a2);
+        FrameLayout ifrs = (CardView) view.findViewById(R.id.a3);
+        // This local shares its name with the imported activity. In CICT.class below, the name
+        // resolves to the type. In CICT.setOnClickListener it resolves to this variable.
+        FrameLayout CICT = (CardView) view.findViewById(R.id.a4);
+        FrameLayout aws = (CardView) view.findViewById(R.id.a5);
+        FrameLayout linkedin = (CardView) view.findViewById(R.id.a6);
 
         LinearLayout more = view.findViewById(R.id.p1);
         LinearLayout instagram = view.findViewById(R.id.p2);
@@ -273,7 +275,7 @@ public class HomeFragment2 extends Fragment {
                 startActivity(Intent.createChooser(shareIntent, "Share"));
             }
         });
-        ccnaCard.setOnClickListener(new View.OnClickListener() {
+        cisco.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 //CCNA Clicked
@@ -282,7 +284,7 @@ public class HomeFragment2 extends Fragment {
             }
         });
 
-        cpaCard.setOnClickListener(new View.OnClickListener() {
+        isaca.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -291,7 +293,7 @@ public class HomeFragment2 extends Fragment {
                 startActivity(intent);
             }
         });
-        cifaCard.setOnClickListener(new View.OnClickListener() {
+        ifrs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 //CIFA Clicked
@@ -299,7 +301,7 @@ public class HomeFragment2 extends Fragment {
                 startActivity(intent);
             }
         });
-        cictCard.setOnClickListener(new View.OnClickListener() {
+        CICT.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 //CICT Clicked
@@ -307,7 +309,7 @@ public class HomeFragment2 extends Fragment {
                 startActivity(intent);
             }
         });
-        atdCard.setOnClickListener(new View.OnClickListener() {
+        aws.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 //ATD Clicked
@@ -315,7 +317,7 @@ public class HomeFragment2 extends Fragment {
                 startActivity(intent);
             }
         });
-        cpsCard.setOnClickListener(new View.OnClickListener() {
+        linkedin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 //CPS Clicked
