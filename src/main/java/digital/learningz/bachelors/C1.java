@@ -134,7 +134,10 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
     @Override
     public void onRefresh() {
-        if (swipeRefresh == null) {
+        if (swipeRefresh != null) {
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
         }
         swipeRefresh.setRefreshing(false);

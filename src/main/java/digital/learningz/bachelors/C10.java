@@ -160,8 +160,15 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 	 */
 	@Override
 	public void onRefresh() {
-		if(refreshLayout==null)
+		if(refreshLayout!=null) {
+			for (com.google.firebase.database.ChildEventListener listener : notesListeners) {
+				notesReference.removeEventListener(listener);
+			}
+			notesListeners.clear();
+			notes.clear();
+			recyclerView.setAdapter(adapter);
 			loadNotes();
+		}
 		refreshLayout.setRefreshing(false);
 	}
 

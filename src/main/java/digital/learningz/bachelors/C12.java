@@ -91,7 +91,10 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
     @Override
     public void onRefresh() {
         // Notes are only reloaded when no refresh layout is set; the spinner is always stopped
-        if (refreshLayout == null) {
+        if (refreshLayout != null) {
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
         }
         refreshLayout.setRefreshing(false);

@@ -157,7 +157,10 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     public void onRefresh() {
         // refreshLayout is assigned in onCreate before this listener is registered, so on a swipe
         // this branch is skipped and the swipe only clears the spinner.
-        if (refreshLayout==null){
+        if (refreshLayout!=null){
+            notesRef.removeEventListener(notesListener);
+            notesList.clear();
+            recyclerView.setAdapter(notesAdapter);
             loadNotes();
         }
         // This runs on every swipe, so the spinner stops at once rather than when data arrives.

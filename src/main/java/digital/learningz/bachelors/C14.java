@@ -141,7 +141,10 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // onCreate assigns refreshLayout before it registers this listener, so a pull gesture
         // never takes the first branch. It only clears the spinner, and loadNotes is not called
         // again from here.
-        if (refreshLayout== null) {
+        if (refreshLayout!= null) {
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
         }
         refreshLayout.setRefreshing(false);

@@ -157,7 +157,10 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     @Override
     public void onRefresh() {
-        if (refreshLayout == null) {
+        if (refreshLayout != null) {
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
         }
         // Turns off the indicator that the swipe gesture switched on.

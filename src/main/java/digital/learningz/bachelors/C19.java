@@ -131,7 +131,10 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
   public void onRefresh() {
     // refreshLayout is assigned in onCreate before this listener is registered, so a swipe always
     // finds it non-null. A swipe therefore only hides the spinner and does not reload the list.
-    if (refreshLayout == null) {
+    if (refreshLayout != null) {
+      notesRef.removeEventListener(notesListener);
+      notes.clear();
+      recyclerView.setAdapter(adapter);
       loadNotes();
     }
     refreshLayout.setRefreshing(false);

@@ -148,7 +148,10 @@ public class C2 extends AppCompatActivity
     public void onRefresh() {
         // A swipe reaches loadNotes only while refreshLayout is null. Since onCreate sets the
         // field, a swipe just clears the spinner and does not query the list again.
-        if (refreshLayout == null) {
+        if (refreshLayout != null) {
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            notesList.setAdapter(adapter);
             loadNotes();
         }
         refreshLayout.setRefreshing(false);

@@ -152,7 +152,10 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      */
     @Override
     public void onRefresh() {
-        if (swipeRefresh == null) {
+        if (swipeRefresh != null) {
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
         }
         // Clears the spinner that the pull gesture turned on.

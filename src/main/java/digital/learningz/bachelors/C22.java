@@ -135,7 +135,10 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     @Override
     public void onRefresh() {
-        if (refreshLayout == null) {
+        if (refreshLayout != null) {
+            notesRef.removeEventListener(notesListener);
+            notesList.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
         }
         refreshLayout.setRefreshing(false);

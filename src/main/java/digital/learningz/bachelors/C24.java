@@ -170,7 +170,10 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      */
     @Override
     public void onRefresh() {
-        if (swipeRefresh == null) {
+        if (swipeRefresh != null) {
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
         }
         //Hide swipeRefreshLayout

@@ -166,8 +166,11 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      */
     @Override
     public void onRefresh() {
-        if (swipeRefresh == null) {
+        if (swipeRefresh != null) {
 
+            notesQuery.removeEventListener(notesListener);
+            notesList.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
         }
         // Switches off the spinner the gesture switched on.

@@ -142,7 +142,10 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // After onCreate has run, refreshLayout is never null here, so a swipe does not reload
         // anything and only hides the spinner. New entries still arrive through the listener that
         // loadNotes left attached.
-        if (refreshLayout ==null) {
+        if (refreshLayout !=null) {
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            notesList.setAdapter(adapter);
             loadNotes();
         }
         refreshLayout.setRefreshing(false);

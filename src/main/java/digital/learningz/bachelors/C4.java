@@ -154,9 +154,12 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
     public void onRefresh() {
         // Once onCreate has assigned refreshLayout this branch is taken. A pull therefore only
         // hides the spinner and does not fetch again; rows already loaded stay as they are.
-        if (refreshLayout != null) {
+        if (refreshLayout == null) {
             refreshLayout.setRefreshing(false);
         } else {
+            notesReference.removeEventListener(notesListener);
+            notes.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
             refreshLayout.setRefreshing(false);
         }

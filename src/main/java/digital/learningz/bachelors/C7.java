@@ -159,9 +159,12 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
      */
     @Override
     public void onRefresh() {
-        if(refreshLayout != null){
+        if(refreshLayout == null){
             refreshLayout.setRefreshing(false);
         }else{
+            mNotesRef.removeEventListener(mNotesListener);
+            notes.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
             refreshLayout.setRefreshing(false);
         }

@@ -154,7 +154,10 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
      */
     @Override
     public void onRefresh() {
-        if (refreshLayout == null) {
+        if (refreshLayout != null) {
+            notesRef.removeEventListener(notesListener);
+            notesList.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
         }
         refreshLayout.setRefreshing(false);

@@ -203,7 +203,10 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
      */
     @Override
     public void onRefresh() {
-        if(refreshLayout == null){
+        if(refreshLayout != null){
+            notesRef.removeEventListener(notesListener);
+            notesList.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
         }
         // The spinner that the swipe gesture started is turned off at once.

@@ -124,7 +124,10 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
      */
     @Override
     public void onRefresh() {
-        if(refreshLayout==null){
+        if(refreshLayout!=null){
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
         }
         refreshLayout.setRefreshing(false);

@@ -154,7 +154,10 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      */
     @Override
     public void onRefresh() {
-        if(refreshLayout==null){
+        if(refreshLayout!=null){
+            notesReference.removeEventListener(notesListener);
+            notes.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
         }
         // Turns off the spinner that the pull gesture turned on.

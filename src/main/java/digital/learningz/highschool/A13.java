@@ -164,8 +164,12 @@ public class A13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     @Override
     public void onRefresh() {
-        if (refreshLayout==null)
+        if (refreshLayout!=null) {
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            list.setAdapter(adapter);
             loadNotes();
+        }
 
         refreshLayout.setRefreshing(false);
 

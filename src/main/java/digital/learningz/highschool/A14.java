@@ -2296,9 +2296,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     }
     @Override
     public void onRefresh() {
-        if (refreshLayout != null) {
+        if (refreshLayout == null) {
             refreshLayout.setRefreshing(false);
         } else {
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
         }
     }

@@ -164,7 +164,10 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     @Override
     public void onRefresh() {
 
-        if (swipeRefreshLayout == null) {
+        if (swipeRefreshLayout != null) {
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
 
         }

@@ -150,8 +150,11 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
      */
     @Override
     public void onRefresh() {
-        if (refreshLayout == null) {
+        if (refreshLayout != null) {
 
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
 
         }

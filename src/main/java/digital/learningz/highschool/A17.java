@@ -144,8 +144,12 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      */
     @Override
     public void onRefresh() {
-        if (refreshLayout == null)
+        if (refreshLayout != null) {
+            FirebaseDatabase.getInstance().getReference().child("A17").removeEventListener(notesListener);
+            notes.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
+        }
         refreshLayout.setRefreshing(false);
     }
 

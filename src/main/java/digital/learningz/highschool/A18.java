@@ -2016,10 +2016,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     @Override
     public void onRefresh() {
         // Reached on every pull gesture once onCreate has run.
-        if (refreshLayout != null) {
+        if (refreshLayout == null) {
             refreshLayout.setRefreshing(false);
         } else {
 
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
             refreshLayout.setRefreshing(false);
         }

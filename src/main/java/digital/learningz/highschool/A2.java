@@ -95,7 +95,10 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
     @Override
     public void onRefresh() {
-        if (refreshLayout == null) {
+        if (refreshLayout != null) {
+            dataRef.removeEventListener(notesListener);
+            notes.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
         }
         refreshLayout.setRefreshing(false);

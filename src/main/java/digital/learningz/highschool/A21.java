@@ -2145,7 +2145,10 @@ public class A21 extends AppCompatActivity
 
     @Override
     public void onRefresh() {
-        if (refreshLayout == null) {
+        if (refreshLayout != null) {
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            notesList.setAdapter(adapter);
             loadNotes();
         }
 

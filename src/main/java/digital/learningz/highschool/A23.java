@@ -2414,7 +2414,10 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     public void onRefresh() {
 
         // Only loads when the layout is missing; otherwise just stops the spinner
-        if(refreshLayout==null){
+        if(refreshLayout!=null){
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
         }
 

@@ -136,10 +136,13 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
     @Override
     public void onRefresh() {
-        if (refreshLayout != null){
+        if (refreshLayout == null){
             refreshLayout.setRefreshing(false);
         }
         else {
+            notesRef.removeEventListener(notesListener);
+            notesList.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
             refreshLayout.setRefreshing(false);
         }

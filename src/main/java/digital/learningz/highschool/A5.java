@@ -146,7 +146,10 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
     @Override
     public void onRefresh() {
-        if (swipeRefresh == null) {
+        if (swipeRefresh != null) {
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            notesRecyclerView.setAdapter(notesAdapter);
             loadNotesFromDatabase();
         }
         swipeRefresh.setRefreshing(false);

@@ -136,7 +136,10 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
      */
     @Override
     public void onRefresh() {
-        if (refreshLayout == null){
+        if (refreshLayout != null){
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            notesList.setAdapter(notesAdapter);
             loadNotes();
         }
         refreshLayout.setRefreshing(false);

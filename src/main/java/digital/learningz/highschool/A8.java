@@ -133,8 +133,13 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
     @Override
     public void onRefresh() {
-        if(refreshLayout != null){ refreshLayout.setRefreshing(false); }
-        else { loadNotes(); }
+        if(refreshLayout == null){ refreshLayout.setRefreshing(false); }
+        else {
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            notesList.setAdapter(adapter);
+            loadNotes();
+        }
     }
 
     @Override

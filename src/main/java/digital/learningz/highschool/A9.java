@@ -136,11 +136,14 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
      */
     @Override
     public void onRefresh() {
-        if(refreshLayout!=null){
+        if(refreshLayout==null){
             // This ends the swipe gesture without fetching anything. The list changes only through
             // the listener registered in loadNotes.
             refreshLayout.setRefreshing(false);}
         else{
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
             refreshLayout.setRefreshing(false);
         }

@@ -138,7 +138,10 @@ public class CPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     }
     @Override
     public void onRefresh() {
-        if (refreshLayout == null) {
+        if (refreshLayout != null) {
+            notesListenerRef.removeEventListener(notesListener);
+            notes.clear();
+            notesList.setAdapter(adapter);
             loadNotes();
         }else {
             refreshLayout.setRefreshing(false);

@@ -69,9 +69,12 @@ public class AFF extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     public void onRefresh(){
         // With the layout present, a swipe only stops the spinner and does not reload; new notes
         // still come in through the listener.
-        if(refreshLayout != null){
+        if(refreshLayout == null){
             refreshLayout.setRefreshing(false);
         } else {
+            notesRef.removeEventListener(notesListener);
+            noteList.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
             refreshLayout.setRefreshing(false);
         }

@@ -56,7 +56,10 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     @Override
     public void onRefresh() {
-        if(refreshLayout == null){
+        if(refreshLayout != null){
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
         }
 

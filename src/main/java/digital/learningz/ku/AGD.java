@@ -187,7 +187,10 @@ public class AGD extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     @Override
     public void onRefresh() { // overriden method from SwipeRefreshLayout.OnRefreshListener
-        if(refreshLayout==null){
+        if(refreshLayout!=null){
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
         }
 

@@ -168,7 +168,13 @@ public class AHT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     @Override
     public void onRefresh() {
-        if (refreshLayout == null) {
+        if (refreshLayout != null) {
+            for (com.google.firebase.database.ChildEventListener listener : noteListeners) {
+                noteRef.removeEventListener(listener);
+            }
+            noteListeners.clear();
+            notes.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
         }
         refreshLayout.setRefreshing(false);

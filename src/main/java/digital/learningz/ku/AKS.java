@@ -116,7 +116,10 @@ public class AKS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     @Override
     public void onRefresh() {
-        if (swipeRefresh == null){
+        if (swipeRefresh != null){
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
         }
 

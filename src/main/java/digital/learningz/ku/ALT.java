@@ -114,9 +114,12 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     public void onRefresh() {
         // refreshLayout is assigned in onCreate before this listener is registered, so a swipe
         // only hides the spinner and does not fetch again.
-        if(refreshLayout!= null){
+        if(refreshLayout== null){
             refreshLayout.setRefreshing(false);
         } else {
+            notesRef.removeEventListener(notesListener);
+            noteList.clear();
+            recyclerView.setAdapter(noteAdapter);
             fetchNotes();
             refreshLayout.setRefreshing(false);
         }

@@ -117,7 +117,14 @@ public class APS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     @Override
     public void onRefresh() {
-        if (refreshLayout ==null){
+        if (refreshLayout !=null){
+            DatabaseReference NotesRef = FirebaseDatabase.getInstance().getReference().child("APS");
+            for (ChildEventListener listener : noteListeners) {
+                NotesRef.removeEventListener(listener);
+            }
+            noteListeners.clear();
+            notes.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
         }
         refreshLayout.setRefreshing(false);

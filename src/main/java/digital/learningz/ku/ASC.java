@@ -60,7 +60,14 @@ public class ASC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     }
     @Override
     public void onRefresh() {
-        if(refreshLayout==null){
+        if(refreshLayout!=null){
+            DatabaseReference ref = FirebaseDatabase.getInstance().getReference().child("ASC");
+            for (ChildEventListener listener : noteListeners) {
+                ref.removeEventListener(listener);
+            }
+            noteListeners.clear();
+            notes.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
         }
         refreshLayout.setRefreshing(false);

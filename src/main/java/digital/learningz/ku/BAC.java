@@ -109,8 +109,11 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     @Override
     public void onRefresh() {
-        if(refreshLayout==null)
+        if(refreshLayout!=null)
         {
+            notesQuery.removeEventListener(notesListener);
+            notes.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
         }
         refreshLayout.setRefreshing(false);

@@ -109,7 +109,10 @@ public class BBA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     @Override
     public void onRefresh() {
-        if(refreshLayout==null){
+        if(refreshLayout!=null){
+            notesReference.removeEventListener(notesListener);
+            notes.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
 
             refreshLayout.setRefreshing(false);

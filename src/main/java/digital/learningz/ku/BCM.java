@@ -166,7 +166,10 @@ public class BCM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     @Override
     public void onRefresh() {
-        if (refreshLayout == null) {
+        if (refreshLayout != null) {
+            notesQuery.removeEventListener(notesListener);
+            notes.clear();
+            recycler.setAdapter(adapter);
             loadNotes();
         }
         // Turns off the spinner the swipe gesture started.

@@ -1099,8 +1099,12 @@ public class BRE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      */
     @Override
     public void onRefresh() {
-        if(refreshLayout==null)
+        if(refreshLayout!=null) {
+            notesRef.removeEventListener(notesListener);
+            noteList.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
+        }
         refreshLayout.setRefreshing(false);
 
     }

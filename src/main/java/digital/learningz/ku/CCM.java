@@ -173,7 +173,10 @@ public class CCM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     @Override
     public void onRefresh() {
-        if(refreshLayout==null){
+        if(refreshLayout!=null){
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            recyclerView.setAdapter(adapter);
             loadMore();
         }
         refreshLayout.setRefreshing(false);

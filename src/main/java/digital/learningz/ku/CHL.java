@@ -171,7 +171,10 @@ refreshLayout.setRefreshing(false);
     @Override
     public void onRefresh() {
 
-        if (refreshLayout == null) {
+        if (refreshLayout != null) {
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            recycler.setAdapter(adapter);
             loadNotes();
         }
         refreshLayout.setRefreshing(false);

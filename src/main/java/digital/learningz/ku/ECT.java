@@ -5216,9 +5216,12 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     // Only stops the indicator; loads once if the refresh layout is not set up yet.
     @Override
     public void onRefresh() {
-        if (refreshLayout != null) {
+        if (refreshLayout == null) {
             refreshLayout.setRefreshing(false);
         }else {
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
             refreshLayout.setRefreshing(false);
         }

@@ -56,10 +56,13 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     public void onRefresh() {
         // refreshLayout is assigned in onCreate before this listener is registered, so a swipe
         // only clears the indicator and reloads nothing.
-        if(refreshLayout != null){
+        if(refreshLayout == null){
             refreshLayout.setRefreshing(false);
         }
         else{
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
             refreshLayout.setRefreshing(false);
         }

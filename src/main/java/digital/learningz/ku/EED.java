@@ -56,9 +56,12 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     @Override
     public void onRefresh() {
         // While a layout is present, a swipe only stops the spinner and loads nothing.
-        if (refreshLayout != null) {
+        if (refreshLayout == null) {
             refreshLayout.setRefreshing(false);
         } else {
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
             refreshLayout.setRefreshing(false);
         }

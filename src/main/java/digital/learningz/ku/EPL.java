@@ -110,7 +110,10 @@ public class EPL extends AppCompatActivity implements
 
     @Override
     public void onRefresh() {
-        if(refreshLayout == null){
+        if(refreshLayout != null){
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
         }
 

@@ -105,8 +105,12 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     @Override
     public void onRefresh() {
-        if(refreshLayout==null)
+        if(refreshLayout!=null) {
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
+        }
         refreshLayout.setRefreshing(false);
     }
 

@@ -139,7 +139,10 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      */
     @Override
     public void onRefresh() {
-        if (this.refreshLayout == null) {
+        if (this.refreshLayout != null) {
+            notesRef.removeEventListener(notesListener);
+            this.notes.clear();
+            this.notesList.setAdapter(this.adapter);
             loadNotes();
         }
         this.refreshLayout.setRefreshing(false);

@@ -135,8 +135,11 @@ public class HEH extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     @Override
     public void onRefresh() {
-          if(refreshLayout == null)
+          if(refreshLayout != null)
           {
+              notesRef.removeEventListener(notesListener);
+              notes.clear();
+              recyclerView.setAdapter(adapter);
               loadNotes();
           }
           refreshLayout.setRefreshing(false);

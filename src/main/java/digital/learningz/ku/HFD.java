@@ -119,7 +119,11 @@ public class HFD extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     @Override
     public void onRefresh() {
-        if(refreshLayout==null){loadNotes();
+        if(refreshLayout!=null){
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            recyclerView.setAdapter(adapter);
+            loadNotes();
         }
         refreshLayout.setRefreshing(false);
     }

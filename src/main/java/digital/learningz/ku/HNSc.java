@@ -113,7 +113,12 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
 
     @Override
     public void onRefresh() {
-        if(refreshLayout==null) loadNotes();
+        if(refreshLayout!=null) {
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            recyclerView.setAdapter(adapter);
+            loadNotes();
+        }
         refreshLayout.setRefreshing(false);
     }
 

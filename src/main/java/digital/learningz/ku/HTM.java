@@ -106,7 +106,10 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         // refreshLayout is assigned in onCreate before any swipe can reach here, so the else
         // branch is the one that runs.
-        if (refreshLayout == null) {
+        if (refreshLayout != null) {
+            notesRef.removeEventListener(notesListener);
+            noteList.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
             refreshLayout.setRefreshing(false);
         } else {

@@ -123,8 +123,12 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         @Override
         public void onRefresh() {
-                if(refreshLayout == null)
+                if(refreshLayout != null) {
+                        notesRef.removeEventListener(notesListener);
+                        notes.clear();
+                        recyclerView.setAdapter(adapter);
                         loadNotes();
+                }
                 refreshLayout.setRefreshing(false);
         }
 

@@ -117,12 +117,15 @@ public class KPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     //Override function for refresh actions
     @Override
     public void onRefresh() {
-        if(refreshLayout!=null)
+        if(refreshLayout==null)
         {
             refreshLayout.setRefreshing(false);
         }
         else
         {
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
             refreshLayout.setRefreshing(false);
         }

@@ -162,7 +162,10 @@ public class MDT extends AppCompatActivity implements
     public void onRefresh() {
         // refreshLayout is set in onCreate, so a pull only hides the spinner and does not call
         // loadNotes.
-        if (refreshLayout == null) {
+        if (refreshLayout != null) {
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            notesView.setAdapter(adapter);
             loadNotes();
         }
         refreshLayout.setRefreshing(false);

@@ -110,8 +110,12 @@ public class SCH extends AppCompatActivity
 
     @Override
     public void onRefresh() {
-        if (refreshLayout == null)
+        if (refreshLayout != null) {
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
+        }
         refreshLayout.setRefreshing(false);
     }
 

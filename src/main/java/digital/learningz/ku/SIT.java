@@ -1217,7 +1217,10 @@ public class SIT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     @Override
     public void onRefresh() {
-        if(swipeRefresh==null){
+        if(swipeRefresh!=null){
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
         }
         swipeRefresh.setRefreshing(false);

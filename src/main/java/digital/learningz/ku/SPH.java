@@ -1477,9 +1477,12 @@ public class SPH extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     @Override
     public void onRefresh() {
         {
-            if (refreshLayout != null) {
+            if (refreshLayout == null) {
                 refreshLayout.setRefreshing(false);
             } else {
+                notesRef.removeEventListener(notesListener);
+                notes.clear();
+                recyclerView.setAdapter(adapter);
                 loadNotes();
                 refreshLayout.setRefreshing(false);
             }

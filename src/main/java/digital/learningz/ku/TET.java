@@ -4877,10 +4877,13 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     }
     @Override
     public void onRefresh() {
-        if(refreshLayout!= null) {
+        if(refreshLayout== null) {
             refreshLayout.setRefreshing(false);
         }
         else {
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
             refreshLayout.setRefreshing(false);
         }

@@ -203,8 +203,11 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     // called when the user swipes to refresh
     @Override
     public void onRefresh() {
-        if (refreshLayout == null) {
+        if (refreshLayout != null) {
             // fetch data from firebase
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
 
         }

@@ -1314,10 +1314,13 @@ public class BMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     public void onRefresh() {
         // refreshLayout is set in onCreate before this listener is registered, so a swipe only
         // clears the spinner and does not fetch again.
-        if(refreshLayout!=null) {
+        if(refreshLayout==null) {
             refreshLayout.setRefreshing(false);
         }
         else {
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            recyclerView.setAdapter(adapter);
             fetchNotes();
             refreshLayout.setRefreshing(false);
         }

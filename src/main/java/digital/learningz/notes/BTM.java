@@ -140,7 +140,10 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     @Override
     public void onRefresh(){
-        if(swipeRefresh==null){
+        if(swipeRefresh!=null){
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
             swipeRefresh.setRefreshing(false);
         } else {

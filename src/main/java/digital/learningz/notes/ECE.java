@@ -59,8 +59,12 @@ public class ECE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     {
         // Only a null layout triggers a reload here; otherwise a pull just clears the spinner
         // again.
-        if(swipeRefreshLayout == null)
+        if(swipeRefreshLayout != null) {
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
+        }
 
         swipeRefreshLayout.setRefreshing(false);
     }

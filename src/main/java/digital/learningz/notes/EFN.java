@@ -131,7 +131,10 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     @Override
     public void onRefresh() {
-        if (refreshLayout==null){
+        if (refreshLayout!=null){
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            recyclerView.setAdapter(notesadapter);
             loadNotes();
         }
         refreshLayout.setRefreshing(false);

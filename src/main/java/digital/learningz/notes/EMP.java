@@ -146,7 +146,10 @@ public class EMP extends AppCompatActivity implements
     @Override
     public void onRefresh() {
 
-        if (swipeRefresh == null) {
+        if (swipeRefresh != null) {
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
         }
 

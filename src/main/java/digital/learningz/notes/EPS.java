@@ -144,7 +144,10 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     public void onRefresh() {
         // mSwipeRefreshLayout is assigned in onCreate before this listener is registered, so a
         // pull gesture only stops the spinner and the rows already loaded stay as they are.
-        if (mSwipeRefreshLayout == null) {
+        if (mSwipeRefreshLayout != null) {
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
         }
         mSwipeRefreshLayout.setRefreshing(false);

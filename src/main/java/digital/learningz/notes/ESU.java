@@ -205,9 +205,13 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     @Override
     public void onRefresh() {
 
-        if (refreshLayout != null){
-        }else
+        if (refreshLayout == null){
+        }else {
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
+        }
 
         refreshLayout.setRefreshing(false);
 

@@ -233,7 +233,10 @@ public class HMA extends AppCompatActivity implements
         // refreshLayout is assigned in onCreate before this object is registered as its swipe
         // listener, so whenever a swipe calls here the field is not null and this branch is
         // skipped.
-        if (refreshLayout == null) {
+        if (refreshLayout != null) {
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            notesList.setAdapter(notesAdapter);
             loadNotes();
         }
         // A swipe therefore only hides the indicator. The list keeps the rows already delivered,

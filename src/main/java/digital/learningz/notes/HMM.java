@@ -144,8 +144,12 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     @Override
     public void onRefresh() {
         // Loads only when the layout is missing; otherwise just stops the indicator
-        if (refreshLayout == null)
+        if (refreshLayout != null) {
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
+        }
         refreshLayout.setRefreshing(false);
     }
 

@@ -152,9 +152,12 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     public void onRefresh() {
         // A swipe only hides the indicator and starts no new load. New rows arrive only through
         // the listener registered in loadNotes.
-        if (refreshLayout != null) {
+        if (refreshLayout == null) {
             refreshLayout.setRefreshing(false);
         } else {
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
             refreshLayout.setRefreshing(false);
         }

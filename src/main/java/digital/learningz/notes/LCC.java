@@ -148,7 +148,10 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
      */
     @Override
     public void onRefresh() {
-        if (refreshLayout == null){
+        if (refreshLayout != null){
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
             refreshLayout.setRefreshing(false);
         }else {

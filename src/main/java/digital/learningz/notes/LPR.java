@@ -143,7 +143,12 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     @Override
     public void onRefresh() {
-        if (swipeRefresh == null) loadNotes();
+        if (swipeRefresh != null) {
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            recyclerView.setAdapter(adapter);
+            loadNotes();
+        }
         swipeRefresh.setRefreshing(false);
     }
 

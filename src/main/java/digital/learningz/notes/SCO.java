@@ -111,7 +111,12 @@ public class SCO extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     @Override
     public void onRefresh() {
-        if (refreshLayout == null) loadNotes();
+        if (refreshLayout != null) {
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            recyclerView.setAdapter(adapter);
+            loadNotes();
+        }
         refreshLayout.setRefreshing(false);
     }
 

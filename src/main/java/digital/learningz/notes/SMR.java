@@ -208,8 +208,12 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     // implement SwipeRefreshLayout.OnRefreshListener
     @Override
     public void onRefresh() {
-        if (null == refreshLayout)
+        if (null != refreshLayout) {
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
+        }
         refreshLayout.setRefreshing(false);
     }
 

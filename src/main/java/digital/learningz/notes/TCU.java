@@ -118,8 +118,12 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     @Override
     public void onRefresh() {
-        if (swipeRefresh == null)
+        if (swipeRefresh != null) {
+            attachedRef.removeEventListener(attachedListener);
+            notesList.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
+        }
         swipeRefresh.setRefreshing(false);
     }
 

@@ -137,9 +137,14 @@ public class B1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
     public void onRefresh() {
         // refreshLayout is assigned in onCreate before it gets this listener, so a pull gesture
         // only clears the spinner. loadNotes runs only on the null branch.
-        if (refreshLayout != null){
+        if (refreshLayout == null){
             refreshLayout.setRefreshing(false);
-        }else loadNotes();
+        }else {
+            notesRef.removeEventListener(notesListener);
+            notesList.clear();
+            recyclerView.setAdapter(notesAdapter);
+            loadNotes();
+        }
     }
 
 

@@ -133,7 +133,10 @@ public class B3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
     @Override
     public void onRefresh() {
         // Refresh items
-        if(refreshLayout == null) {
+        if(refreshLayout != null) {
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
             refreshLayout.setRefreshing(false);
         }

@@ -150,7 +150,10 @@ public class B4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
        @Override
     public void onRefresh() {
 
-        if(refreshLayout == null ){
+        if(refreshLayout != null ){
+            notesRef.removeEventListener(notesListener);
+            noteList.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
         }
         // A swipe only hides the spinner. New notes keep arriving through the listener attached at

@@ -160,8 +160,11 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
      */
     @Override
     public void onRefresh() {
-        if (swipeRefresh == null)
+        if (swipeRefresh != null)
         {
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
         }
         swipeRefresh.setRefreshing(false);

@@ -130,7 +130,10 @@ public class B7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
     @Override
     public void onRefresh() {
-        if(refreshLayout == null){
+        if(refreshLayout != null){
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
         }
         // Hides the pull-to-refresh spinner at once. Rows still arrive only through the listener

@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.firebase.database.FirebaseDatabase;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,6 +79,19 @@ public class HighSchoolTest {
         Intent next = shadowOf(screen).getNextStartedActivity();
         ListView pdfs = Robolectric.buildActivity(Download.class, next).setup().get().findViewById(R.id.lv);
         assertEquals(1, pdfs.getAdapter().getCount());
+    }
+
+    @Test
+    public void a1PullToRefreshShowsTheRecordsAsTheyAreNow() throws Exception {
+        data.records("{\"A1\": {\"r1\": {\"a\": \"First\"}, \"r2\": {\"a\": \"Second\"}}}");
+        A1 screen = Robolectric.buildActivity(A1.class).setup().get();
+        RecyclerView rows = list(screen, R.id.a_list);
+        FirebaseDatabase.getInstance().getReference().child("A1").child("r1").setValue(null);
+        FirebaseDatabase.getInstance().getReference().child("A1").child("r2").child("a").setValue("Second, revised");
+        screen.onRefresh();
+        TestData.settle(rows);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        assertEquals("Second, revised", text(rows, 0, R.id.a));
     }
 
     @Test

@@ -145,7 +145,10 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
     @Override
     public void onRefresh() {
 
-        if (refreshLayout == null) {
+        if (refreshLayout != null) {
+            notesQuery.removeEventListener(notesListener);
+            notes.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
         }
         refreshLayout.setRefreshing(false);

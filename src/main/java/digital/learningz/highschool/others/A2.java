@@ -102,9 +102,12 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
     String downloadFolder = "Downloads";
     @Override
     public void onRefresh() {
-        if (refreshLayout!= null) {
+        if (refreshLayout== null) {
             refreshLayout.setRefreshing(false);
         } else {
+            notesRef.removeEventListener(notesListener);
+            notesList.clear();
+            recyclerView.setAdapter(adapter);
             loadNotes();
             refreshLayout.setRefreshing(false);
         }

@@ -119,7 +119,10 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
     public void onRefresh() {
         // This branch only runs when the layout is absent. With the layout present, a pull just
         // clears the spinner and does not reload the list.
-        if (refreshLayout == null) {
+        if (refreshLayout != null) {
+            notesRef.removeEventListener(notesListener);
+            notes.clear();
+            notesList.setAdapter(adapter);
             loadNotes();
             refreshLayout.setRefreshing(false);
         } else {
