@@ -44,6 +44,10 @@ public class ProfileFragment extends Fragment {
     }
 
     private void signOut() {
+        // A fragment detached during the wait, as on rotation, has no activity to leave
+        if (!isAdded()) {
+            return;
+        }
         //Sign Out
         dismissProgress();
         //Sign out the user

@@ -1,6 +1,7 @@
 package digital.learningz.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -110,5 +112,19 @@ public class MainActivityTest {
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
         assertEquals(Login.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void aRotationDuringTheSignOutWaitKeepsTheUserSignedInWithoutACrash() throws Exception {
+        data.records("{}");
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword(System.nanoTime() + "@mail.example", "secret1");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        select(controller.get(), R.id.navigation_account);
+        controller.get().findViewById(R.id.sign_out).performClick();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        assertNotNull(FirebaseAuth.getInstance().getCurrentUser());
+        assertTrue(controller.get().getSupportFragmentManager().findFragmentById(R.id.container) instanceof ProfileFragment);
     }
 }
