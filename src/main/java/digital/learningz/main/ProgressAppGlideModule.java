@@ -58,6 +58,13 @@ public class ProgressAppGlideModule extends com.bumptech.glide.module.AppGlideMo
     }
 
     /**
+     * Reports the download progress of this url to the listener until the body is complete.
+     */
+    public static void addListener(String url, ProgressUpdateListener listener) {
+        ProgressDispatcher.LISTENERS.put(url, listener);
+    }
+
+    /**
      * Get progress callback when the url is being downloaded.
      */
     private interface ProgressCallback {

@@ -2,6 +2,9 @@ package digital.learningz.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
@@ -53,6 +56,20 @@ public class ProgressAppGlideModuleTest {
         server.start();
         GlideUrl url = new GlideUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/note.png");
 
+        long[] progress = new long[2];
+        ProgressAppGlideModule.addListener(url.toStringUrl(), new ProgressAppGlideModule.ProgressUpdateListener() {
+            @Override
+            public float getGranularity() {
+                return 1;
+            }
+
+            @Override
+            public void onProgress(long bytesRead, long expectedLength) {
+                progress[0] = bytesRead;
+                progress[1] = expectedLength;
+            }
+        });
+
         // Glide.get applies the module (found through GeneratedAppGlideModuleImpl); its loader for GlideUrl fetches.
         ModelLoader<GlideUrl, InputStream> loader = (ModelLoader<GlideUrl, InputStream>)
                 Glide.get(RuntimeEnvironment.getApplication()).getRegistry().getModelLoaders(url).get(0);
@@ -74,6 +91,9 @@ public class ProgressAppGlideModuleTest {
         assertTrue(done.await(10, TimeUnit.SECONDS));
 
         assertEquals("image bytes", new String(stream[0].readAllBytes(), StandardCharsets.UTF_8));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(image.length, progress[0]);
+        assertEquals(image.length, progress[1]);
         Field body = fetcher.getClass().getDeclaredField("responseBody");
         body.setAccessible(true);
         assertEquals(ProgressAppGlideModule.class.getName() + "$ProgressResponseBody", body.get(fetcher).getClass().getName());
