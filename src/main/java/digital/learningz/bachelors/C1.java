@@ -227,8 +227,8 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
         @Override
         public void onBindViewHolder(NoteViewHolder holder, int position) {
-            // position lies within 0..noteList.size()-1 because notes only grows and the adapter
-            // is re-set after each append.
+            // position lies within 0..noteList.size()-1 because the adapter is re-set after each
+            // append and each clear of notes.
             Notes note = noteList.get(position);
             // Views, getters and download files are paired in one fixed order. noteText1 takes
             // getA() and R.id.a and downloads the first file, continuing through noteText35,

@@ -197,8 +197,8 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 		// call through refreshNotes.
 		refreshLayout.setRefreshing(true);
 
-		// Every call to loadNotes attaches one more anonymous listener to the reference. Each
-		// attached listener appends into the same shared notes list.
+		// Every call to loadNotes attaches one anonymous listener to the reference; onRefresh
+		// removes the earlier ones first. Each appends into the same shared notes list.
 		notesListeners.add(mainReference.addChildEventListener(new com.google.firebase.database.ChildEventListener()
 		{
 			@Override
@@ -230,8 +230,8 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 				note = dataSnapshot.getValue(Notes.class);
 
-				// Nothing here removes or checks for an existing entry. If a second listener from
-				// another loadNotes call delivers the same items, they are appended again.
+				// Nothing here removes or checks for an existing entry. onRefresh empties the list
+				// before another loadNotes call delivers the same items.
 				notes.add(note);
 
 				// The adapter is set again on every appended item. RecyclerView then rebuilds its

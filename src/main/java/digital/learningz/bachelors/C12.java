@@ -90,7 +90,7 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
      */
     @Override
     public void onRefresh() {
-        // Notes are only reloaded when no refresh layout is set; the spinner is always stopped
+        // Notes are reloaded when the refresh layout is set; the spinner is always stopped
         if (refreshLayout != null) {
             notesRef.removeEventListener(notesListener);
             notes.clear();
@@ -102,7 +102,7 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
 
     /**
      * Builds the list, binds the buttons, then schedules the first load. The adapter is created
-     * here but is attached to the list only when the first record arrives.
+     * here but is attached to the list only when the first record arrives or the user pulls.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -171,9 +171,8 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
 
     /**
      * Attaches a child listener to the top-level "C12" node and appends every record it delivers
-     * to the shared list. Nothing clears the list, and onDestroy removes only the last listener, so
-     * calling this a second time adds a second listener and the same records are appended again.
-     * In this class it runs once, from the runnable posted in onCreate.
+     * to the shared list. It runs from the runnable posted in onCreate and from onRefresh, which
+     * first removes the last listener and clears the list.
      */
     void loadNotes() {
 
@@ -211,7 +210,7 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
 
                 // The same adapter is attached again for every record. No notify call is made, so
                 // this is what makes the list show the new row. It also means the list has no
-                // adapter at all until the first record arrives.
+                // adapter at all until the first record arrives or the user pulls.
                 recyclerView.setAdapter(adapter);
             }
 
@@ -227,8 +226,8 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
 
             }
 
-            // A removed record stays in the list and on screen, because nothing here takes entries
-            // out of the list.
+            // A removed record stays in the list and on screen until the next pull-to-refresh,
+            // because nothing here takes entries out of the list.
             @Override
             public void onChildRemoved(DataSnapshot dataSnapshot) {
 

@@ -137,8 +137,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // replaced by this result.
                 note = dataSnapshot.getValue(Notes.class);
 
-                // Every call appends, and nothing in this class clears notesList, so records
-                // delivered again by a later loadNotes call would appear as duplicate rows.
+                // Every call appends, and onRefresh clears notesList before a later loadNotes
+                // call, so records delivered again do not appear as duplicate rows.
                 notesList.add(note);
                 // Setting the same adapter again makes the list rebuild every row, and that is how
                 // each new record becomes visible; no notify call is made after the add.
@@ -156,7 +156,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     @Override
     public void onRefresh() {
         // refreshLayout is assigned in onCreate before this listener is registered, so on a swipe
-        // this branch is skipped and the swipe only clears the spinner.
+        // this branch reloads the list.
         if (refreshLayout!=null){
             notesRef.removeEventListener(notesListener);
             notesList.clear();

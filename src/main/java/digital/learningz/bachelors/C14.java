@@ -115,8 +115,8 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 refreshLayout.setRefreshing(false);
                 Notes note = new Notes();
                 note = dataSnapshot.getValue(Notes.class);
-                // notes is never cleared or checked for duplicates here. Entries delivered again
-                // after a second loadNotes call are appended a second time.
+                // notes is never cleared or checked for duplicates here; onRefresh clears it before
+                // calling loadNotes again.
                 notes.add(note);
                 // Setting the same adapter again, rather than calling a notify method, makes the
                 // RecyclerView drop its current views and bind every visible entry afresh. That is
@@ -139,8 +139,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     @Override
     public void onRefresh() {
         // onCreate assigns refreshLayout before it registers this listener, so a pull gesture
-        // never takes the first branch. It only clears the spinner, and loadNotes is not called
-        // again from here.
+        // always takes the branch, which reloads the entries.
         if (refreshLayout!= null) {
             notesRef.removeEventListener(notesListener);
             notes.clear();

@@ -108,7 +108,7 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
         // Only additions are handled. Changes, moves and removals on the server leave the
-        // on-screen list as it is.
+        // on-screen list as it is until the next pull-to-refresh.
         notesRef = notesQuery;
         notesListener = notesQuery.addChildEventListener(new ChildEventListener() {
             @Override

@@ -88,8 +88,8 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     /**
      * Attaches a child listener to the C16 node. Firebase calls onChildAdded once for each
      * existing child when the listener attaches, then again for each child added later, so the
-     * list stays live without polling. Every call adds another listener and none is removed before
-     * the activity is destroyed, so calling this twice delivers each child twice and every row appears twice.
+     * list stays live without polling. Every call adds a listener; onRefresh removes the previous
+     * one and clears notes first, so every row appears once.
      */
     void loadNotes() {
 
@@ -138,8 +138,8 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 recyclerView.setAdapter(adapter);
 
             }
-            // Changes, removals and moves are ignored because notes is only ever appended to. An
-            // edited or deleted record keeps its old row until the activity is created again.
+            // Changes, removals and moves are ignored because the listener only appends to notes.
+            // An edited or deleted record keeps its old row until the next pull-to-refresh.
             @Override
             public void onChildChanged(DataSnapshot dataSnapshot, String s) {
             }
@@ -156,8 +156,7 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     }
 
     /**
-     * Swipe handler. A swipe only stops the spinner. Fresh data keeps arriving through the child
-     * listener that loadNotes already attached.
+     * Swipe handler. A swipe removes the child listener, clears notes and calls loadNotes again.
      */
     @Override
     public void onRefresh() {
@@ -289,7 +288,7 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         @Override
         public int getItemCount() {
             // Reads the live list size, which equals the number of children onChildAdded has
-            // appended so far.
+            // appended since the last pull-to-refresh.
             return items.size();
         }
 

@@ -55,7 +55,7 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private NotesAdapter adapter;
     /**
      * The adapter keeps its own reference to this exact list. Assigning a new list to this field
-     * would leave the adapter showing the old one, so only add to it.
+     * would leave the adapter showing the old one, so only add to it or clear it.
      */
     private List<Notes> notes;
 
@@ -100,9 +100,9 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     }
 
     /**
-     * Reads the children of the "C18" node into notes. Each call registers a further listener and
-     * does not clear the list, so every call delivers all existing children again and appends
-     * them.
+     * Reads the children of the "C18" node into notes. Each call registers a new listener and
+     * does not clear the list, so onRefresh removes the previous listener and clears the list
+     * first.
      */
     void loadNotes() {
         // A plain child reference with no orderBy, so existing children arrive in key order.
@@ -124,8 +124,8 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             public void onChildMoved(DataSnapshot dataSnapshot, String previousChildKey) {
             }
 
-            // Changes are ignored; an edited child keeps its old values on screen until the
-            // activity is recreated and loads again.
+            // Changes are ignored; an edited child keeps its old values on screen until the next
+            // pull-to-refresh.
             @Override
             public void onChildChanged(DataSnapshot dataSnapshot, String previousChildKey) {
             }
@@ -160,8 +160,8 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
             }
 
-            // Removals are ignored; a deleted child stays in the list until the activity is
-            // recreated.
+            // Removals are ignored; a deleted child stays in the list until the next
+            // pull-to-refresh.
             @Override
             public void onChildRemoved(DataSnapshot dataSnapshot) {
             }
@@ -295,7 +295,7 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         public void onBindViewHolder(final NoteViewHolder holder, int position) {
 
             // position is always within 0 to getItemCount() minus 1, so this get does not go out
-            // of range while the list only grows.
+            // of range while the list only grows between pulls to refresh.
             Notes note = notes.get(position);
 
 

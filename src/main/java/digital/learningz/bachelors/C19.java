@@ -80,9 +80,10 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
   }
 
   /**
-   * Attaches a child listener to the "C19" node. Each call attaches one more listener and appends
+   * Attaches a child listener to the "C19" node. Each call attaches one listener and appends
    * to notes without clearing it first. Reached from startRefresh, which runs once per activity
-   * creation through the post in onCreate.
+   * creation through the post in onCreate, and from onRefresh after it removes the old listener
+   * and clears notes.
    */
   void loadNotes() {
     DatabaseReference query = FirebaseDatabase.getInstance().getReference().child("C19");
@@ -130,7 +131,7 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
   @Override
   public void onRefresh() {
     // refreshLayout is assigned in onCreate before this listener is registered, so a swipe always
-    // finds it non-null. A swipe therefore only hides the spinner and does not reload the list.
+    // finds it non-null. A swipe therefore reloads the list.
     if (refreshLayout != null) {
       notesRef.removeEventListener(notesListener);
       notes.clear();

@@ -40,8 +40,8 @@ import java.util.List;
 
 /**
  * Lists the notes stored under the C2 database path. Each of the seventeen labels in a row
- * downloads one fixed PDF into the app's Downloads folder. Swipe to refresh only drives the
- * spinner, as the check in onRefresh shows.
+ * downloads one fixed PDF into the app's Downloads folder. Swipe to refresh reloads the list,
+ * as the check in onRefresh shows.
  */
 public class C2 extends AppCompatActivity
         implements SwipeRefreshLayout.OnRefreshListener {
@@ -146,8 +146,7 @@ public class C2 extends AppCompatActivity
 
     @Override
     public void onRefresh() {
-        // A swipe reaches loadNotes only while refreshLayout is null. Since onCreate sets the
-        // field, a swipe just clears the spinner and does not query the list again.
+        // Since onCreate sets refreshLayout, a swipe empties the list and queries it again.
         if (refreshLayout != null) {
             notesRef.removeEventListener(notesListener);
             notes.clear();
@@ -1163,9 +1162,9 @@ public class C2 extends AppCompatActivity
         // through startRefresh.
         refreshLayout.setRefreshing(true);
 
-        // Every call attaches one more listener to the same path, and onDestroy removes only the
-        // last one. Each attached listener appends every child it reports to the shared list, so a
-        // second call would list every existing note a second time.
+        // Every call attaches one listener to the same path; onRefresh removes the previous one
+        // and empties the shared list first, and onDestroy removes the last one. The listener
+        // appends every child it reports to the shared list.
         notesRef = ref;
         notesListener = ref.addChildEventListener(new ChildEventListener() {
             @Override
@@ -1192,8 +1191,8 @@ public class C2 extends AppCompatActivity
                 note = dataSnapshot.getValue(Notes.class);//extracts data from a DataSnapshot and converts it into a class with in terms of (a - q) and unit code
 
                 // The adapter was built around this same list object, so this add is what the
-                // adapter shows. Nothing here clears the list, so entries only accumulate for the
-                // life of the activity.
+                // adapter shows. Nothing here clears the list, so entries only accumulate until the
+                // next pull-to-refresh.
                 C2.this.notes.add(note);//adds fetched values to list in Notes
                 // The adapter is first attached here, so the list shows no rows until the first
                 // child arrives. Setting it again on each later child makes the RecyclerView

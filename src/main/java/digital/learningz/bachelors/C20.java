@@ -3255,8 +3255,8 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     }
 
     /**
-     * Attaches a new row handler to the "C20" key on each call. notes is never cleared here, so a
-     * second call adds the same rows again after the first set.
+     * Attaches a new row handler to the "C20" key on each call. notes is never cleared here;
+     * onRefresh removes the old handler and clears notes before a second call.
      */
     void loadNotes(){
         DatabaseReference ref = FirebaseDatabase.getInstance().getReference().child("C20");

@@ -79,8 +79,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
     /**
-     * Called from startRefresh when the screen opens. Each call registers a new listener on the
-     * "C22" child and adds to notesList without clearing it first.
+     * Called from startRefresh when the screen opens and from onRefresh. Each call registers a
+     * new listener on the "C22" child and adds to notesList without clearing it first.
      */
     void loadNotes() {
         DatabaseReference ref = FirebaseDatabase.getInstance().getReference().child(getClass().getSimpleName());
@@ -114,10 +114,9 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 refreshLayout.setRefreshing(false);
                 Notes note = new Notes();
                 note = dataSnapshot.getValue(Notes.class);
-                // The list is appended to and never cleared in this class. Nothing checks for an
-                // entry with the same content, so if the same item is delivered twice, it shows
-                // twice. If loadNotes runs again, everything delivered again is added after the
-                // old entries.
+                // The list is appended to here and cleared only in onRefresh, before loadNotes
+                // runs again. Nothing checks for an entry with the same content, so if the same
+                // item is delivered twice, it shows twice.
                 notesList.add(note);
                 // Setting the same adapter again makes the RecyclerView drop its views and rebind
                 // every row from notesList. That is how the new item becomes visible, because no

@@ -113,8 +113,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         DatabaseReference reference = FirebaseDatabase.getInstance().getReference().child("C24");
         reference.keepSynced(true);
         swipeRefresh.setRefreshing(true);
-        // Registered on each call, so each extra call to loadNotes adds one more listener to the
-        // node.
+        // Registered on each call; onRefresh removes the previous listener before calling again.
         notesRef = reference;
         reference.addChildEventListener(notesListener = new ChildEventListener() {
             @Override
@@ -165,8 +164,8 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     /**
      * Called when the user pulls the list down. swipeRefresh is assigned in onCreate before this
-     * listener is registered, so in that flow a pull only hides the indicator and the list keeps
-     * the entries already delivered.
+     * listener is registered, so in that flow a pull removes the listener, empties the list and
+     * loads the entries again.
      */
     @Override
     public void onRefresh() {
@@ -290,7 +289,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         public void onBindViewHolder(final NoteViewHolder holder, int position) {
 
             // position comes from RecyclerView and is always below getItemCount, so get cannot go
-            // out of range while the list is only ever appended to.
+            // out of range while the list is only appended to between pulls to refresh.
             Notes note = notes.get(position);
             holder.textA.setText(note.getA());
             holder.textB.setText(note.getB());

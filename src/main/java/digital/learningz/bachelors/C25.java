@@ -54,8 +54,8 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private NotesAdapter adapter;
     /**
      * The adapter is built around this same list object in onCreate, so anything appended here
-     * shows up once the RecyclerView rebinds. Only onChildAdded writes to it, and it only ever
-     * appends.
+     * shows up once the RecyclerView rebinds. Only onChildAdded appends to it, and onRefresh
+     * clears it.
      */
     private List<Notes> notesList;
     /**
@@ -114,14 +114,14 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             }
 
             // An edit to a child after it was added does not reach the list; the row keeps the
-            // copy taken in onChildAdded.
+            // copy taken in onChildAdded until the next pull-to-refresh.
             @Override
             public void onChildChanged(DataSnapshot snapshot, String previousChildKey) {
 
             }
 
             // An order change on the server does not reorder notesList, so rows stay in the order
-            // they first arrived.
+            // they arrived until the next pull-to-refresh.
             @Override
             public void onChildMoved(DataSnapshot snapshot, String previousChildKey) {
 
@@ -146,7 +146,8 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 recyclerView.setAdapter(adapter);
             }
 
-            // A child removed on the server stays in notesList and keeps its row.
+            // A child removed on the server stays in notesList and keeps its row until the next
+            // pull-to-refresh.
             @Override
             public void onChildRemoved(DataSnapshot snapshot) {
 

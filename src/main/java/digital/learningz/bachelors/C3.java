@@ -90,7 +90,7 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         refreshLayout.setRefreshing(true);
         // A child listener gets onChildAdded once for each child already under C3, then once for
         // each child added later. The listener stays attached after this method returns, so the
-        // list keeps growing while the activity lives.
+        // list keeps growing until the next pull-to-refresh.
         notesRef = nref;
         notesListener = nref.addChildEventListener(new ChildEventListener() {
             @Override
@@ -101,7 +101,7 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             }
 
             // Only additions under C3 reach notes. Changed, moved or removed children leave the
-            // list as it is until the activity is created again.
+            // list as it is until the next pull-to-refresh.
             @Override
             public void onChildChanged(DataSnapshot dataSnapshot, String s) {
 
@@ -139,9 +139,7 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
     @Override
     public void onRefresh() {
-        // After onCreate has run, refreshLayout is never null here, so a swipe does not reload
-        // anything and only hides the spinner. New entries still arrive through the listener that
-        // loadNotes left attached.
+        // After onCreate has run, refreshLayout is never null here, so a swipe reloads the list.
         if (refreshLayout !=null) {
             notesRef.removeEventListener(notesListener);
             notes.clear();

@@ -128,8 +128,8 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // delivered twice becomes two rows.
                 notes.add(note);
                 // Setting the adapter again makes the RecyclerView drop its current views and bind
-                // every row from scratch. This is also the only place the adapter is attached, so
-                // if no entry ever arrives the list has no adapter at all.
+                // every row from scratch. This and onRefresh are the only places the adapter is
+                // attached, so until an entry arrives or a pull happens the list has no adapter.
                 recyclerView.setAdapter(adapter);
             }
 
@@ -152,8 +152,8 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
     @Override
     public void onRefresh() {
-        // Once onCreate has assigned refreshLayout this branch is taken. A pull therefore only
-        // hides the spinner and does not fetch again; rows already loaded stay as they are.
+        // Once onCreate has assigned refreshLayout the else branch is taken. A pull therefore
+        // removes the listener, empties notes and fetches again.
         if (refreshLayout == null) {
             refreshLayout.setRefreshing(false);
         } else {
@@ -397,8 +397,8 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
          */
         @Override
         public void onBindViewHolder(C4.NotesAdapter.NoteViewHolder holder, int position) {
-            // position stays within 0 to size-1 because the list is only ever appended to, and
-            // each append is followed by setAdapter.
+            // position stays within 0 to size-1 because each append to the list and each clear
+            // of it is followed by setAdapter.
             Notes note = notes.get(position);
 
             //display data

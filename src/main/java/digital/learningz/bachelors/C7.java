@@ -43,7 +43,7 @@ import java.util.List;
 /**
  * Activity that lists every child of the "C7" database node as one row of 79 text views. Tapping
  * one of those views downloads a fixed PDF from the storage folder "C1" into the app's files
- * directory. Rows are only appended; nothing here removes or updates one.
+ * directory. Between pulls to refresh, rows are only appended; nothing removes or updates one.
  */
 public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefreshListener {
  
@@ -81,8 +81,8 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         loadNotes();
     }
     /**
-     * Attaches a new child listener on every call and never clears notes first. Calling it twice
-     * delivers every existing child to the list twice.
+     * Attaches a new child listener on every call and never clears notes first; onRefresh
+     * removes the old listener and clears notes before calling it.
      */
     void loadNotes(){
         // Path is root/"C7". Typed as Query only because the listener methods used here live
@@ -111,15 +111,15 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // through C7.this.
                 C7.this.notes.add(note);
                 // Setting the adapter again makes RecyclerView drop its views and bind every row
-                // anew. No notify call is made, so this is how the new row appears. The first
-                // setAdapter happens here, not in onCreate, so the list has no adapter until the
-                // first child arrives.
+                // anew. No notify call is made, so this is how the new row appears. setAdapter
+                // happens here and in onRefresh, not in onCreate, so the list has no adapter until
+                // the first child arrives or a pull.
                 recyclerView.setAdapter(adapter);
             }
 
             // Left empty: edits to a child on the server do not reach notes. Neither do moves or
-            // removals (the next two methods). The shown list only grows until the activity is
-            // recreated.
+            // removals (the next two methods). The shown list only grows until the next
+            // pull-to-refresh.
             @Override
             public void onChildChanged(DataSnapshot snapshot, String s) {
 
@@ -154,8 +154,8 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
     /**
      * Called by SwipeRefreshLayout on a pull gesture, so refreshLayout is set whenever this runs
-     * from the gesture. The first branch is therefore taken: the spinner is hidden and no reload
-     * happens. The else branch is reached only when refreshLayout is null.
+     * from the gesture. The else branch is therefore taken: the listener is removed, notes is
+     * emptied and loaded again. The first branch is reached only when refreshLayout is null.
      */
     @Override
     public void onRefresh() {
@@ -445,7 +445,8 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         }
 
         /**
-         * Read live from the shared list. It counts every child added so far, duplicates included.
+         * Read live from the shared list. It counts every child added since the last
+         * pull-to-refresh, duplicates included.
          */
         @Override
         public int getItemCount() {

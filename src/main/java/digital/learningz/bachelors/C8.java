@@ -104,9 +104,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
             }
 
-            // Each call appends exactly one Notes to notesList. Nothing in this class removes
-            // entries or clears the list, so running loadNotes again hands listRef.a a second
-            // listener, and its d calls append after the rows already there.
+            // Each call appends exactly one Notes to notesList. onRefresh removes this listener
+            // and clears the list before it runs loadNotes again.
             @Override
             public void onChildAdded(com.google.firebase.database.DataSnapshot dataSnapshot, String s) {
 
@@ -149,8 +148,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
     /**
      * onCreate assigns refreshLayout before registering this listener, so by the time a pull can
-     * happen it is set. A pull then only stops the indicator. The list is filled once, through the
-     * startRefresh posted from onCreate.
+     * happen it is set. A pull then removes the child listener, clears the list and runs
+     * loadNotes again.
      */
     @Override
     public void onRefresh() {

@@ -143,8 +143,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         loadNotes();
     }
     /**
-     * Each call attaches another listener object under the "C9" node. No code in this class
-     * detaches an earlier one, and all of them append to the same notesList.
+     * Each call attaches a new listener object under the "C9" node. onRefresh detaches the
+     * earlier one first, and each appends to the same notesList.
      */
     void loadNotes(){
 
@@ -173,13 +173,13 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 refreshLayout.setRefreshing(false);
                 Notes note = new Notes();
                     note = dataSnapshot.getValue(Notes.class);
-                    // Rows are only appended. Nothing in this class removes or replaces an entry
-                    // in notesList.
+                    // Rows are only appended here. Only onRefresh removes entries, by clearing
+                    // notesList; nothing replaces one.
                     notesList.add(note);
-                    // This is the only place the adapter is attached. Until d runs at least once,
-                    // the RecyclerView has no adapter and shows nothing. Setting it again on each
-                    // later call makes the list bind its visible rows again from the shared
-                    // notesList.
+                    // This and onRefresh are the only places the adapter is attached. Until one of
+                    // them runs, the RecyclerView has no adapter and shows nothing. Setting it
+                    // again on each later call makes the list bind its visible rows again from the
+                    // shared notesList.
                     recyclerView.setAdapter(adapter);
             }
 
