@@ -61,8 +61,8 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
     }
     /**
      * Each call registers a new listener on the "A1" child of mDatabaseRef and appends to notes
-     * without clearing it. It is reached once per activity instance, through refreshNotes posted
-     * from onCreate.
+     * without clearing it. It is reached through refreshNotes posted from onCreate, and from
+     * onRefresh on every swipe.
      */
     void loadNotes() {
         DatabaseReference mDatabaseRef = FirebaseDatabase.getInstance().getReference()
@@ -100,13 +100,12 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 notes = dataSnapshot.getValue(notes.getClass());
                 // The local variable notes shadows the field, hence A1.this.notes. That field is
                 // the very list the adapter was built with in onCreate, so adding to it is what
-                // the adapter reads. Nothing clears it, so every onChildAdded callback appends one more row,
-                // duplicates included.
+                // the adapter reads. Only onRefresh clears it, so every onChildAdded callback appends one more row.
                 A1.this.notes.add(notes);
                 // No notify call follows the add. Setting the adapter again makes RecyclerView
                 // discard its views and rebind every row, which is how the new entry appears. The
-                // adapter is attached only here, so recyclerView has no adapter until the first onChildAdded
-                // callback.
+                // adapter is attached only here and in onRefresh, so recyclerView has no adapter until the first
+                // onChildAdded callback or swipe.
                 recyclerView.setAdapter(adapter);
 
             }
@@ -119,8 +118,8 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
     }
 
     /**
-     * After onCreate, refreshLayout is never null, so a swipe only stops the spinner and does not
-     * load again. The list is filled once, from the post in onCreate.
+     * After onCreate, refreshLayout is never null, so a swipe removes the listener, empties notes
+     * and loads again, then stops the spinner.
      */
     @Override
     public void onRefresh() {

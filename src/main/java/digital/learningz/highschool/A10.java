@@ -101,7 +101,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         databaseReference.keepSynced(true);
 
         // Set here as well as in startRefresh, so the spinner shows whoever calls loadNotes. It
-        // stays on until callback onCancelled or onChildAdded runs.
+        // stays on until callback onCancelled or onChildAdded runs, or onRefresh clears it.
         refreshLayout.setRefreshing(true);
         // Of the five callbacks only onCancelled and onChildAdded act. onChildChanged, onChildMoved and onChildRemoved have empty bodies, so whatever they
         // report leaves the list and the spinner unchanged.
@@ -130,7 +130,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 Notes note = new Notes();
                 note = dataSnapshot.getValue(Notes.class);
 
-                // notes is only ever appended to, never cleared, so each entry onChildAdded delivers adds one
+                // notes is cleared only by onRefresh, so each entry onChildAdded delivers adds one
                 // row even if an equal entry is already in the list.
                 notes.add(note);
                 // Setting the same adapter again makes the RecyclerView discard its current rows

@@ -54,7 +54,7 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private RecyclerView recyclerView;
     private A11.NotesAdapter adapter;
     /**
-     * The list the adapter reads. It is only ever appended to, never cleared.
+     * The list the adapter reads. It is appended to, and cleared only by onRefresh.
      */
     private List<Notes> notes;
     /**
@@ -90,9 +90,9 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         loadNotes();
     }
     /**
-     * Each call attaches one more child listener. Firebase replays every child already under the
-     * node to a newly attached listener through onChildAdded. So every call after the first
-     * appends the whole node to the list again.
+     * Each call attaches a new child listener; onRefresh removes the old one first. Firebase replays
+     * every child already under the node to a newly attached listener through onChildAdded. So
+     * every call from onRefresh fills the emptied list with the whole node again.
      */
     void loadNotes(){
         // Reads the top-level node "A11". Each direct child becomes one row of the list.
@@ -135,8 +135,8 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 notes = dataSnapshot.getValue(Notes.class);
                 A11.this.notes.add(notes);
                 // Setting the adapter again makes RecyclerView drop its views and rebind every
-                // row, which is how the appended entry appears. The first call is also what
-                // attaches the adapter at all.
+                // row, which is how the appended entry appears. The first call, unless onRefresh
+                // ran earlier, is also what attaches the adapter at all.
                 recyclerView.setAdapter(adapter);
             }
 

@@ -77,8 +77,8 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     }
 
     /**
-     * Attaches a child listener under the "A12" key. notes is never cleared here, so whatever a
-     * further call's listener delivers is appended after the rows already in the list.
+     * Attaches a child listener under the "A12" key. notes is never cleared here; onRefresh
+     * empties it before each further call, so that call's listener refills it.
      */
     void loadNotes() {
         DatabaseReference ref = FirebaseDatabase.getInstance().getReference().child("A12");

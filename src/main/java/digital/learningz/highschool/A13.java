@@ -49,13 +49,13 @@ import java.util.List;
  */
 public class A13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefreshListener{
     /**
-     * Has no adapter until the first child arrives in onChildAdded.
+     * Has no adapter until the first child arrives in onChildAdded or onRefresh runs.
      */
     private RecyclerView list;
     private NotesAdapter adapter;
     /**
      * Owned by this activity and shared by reference with adapter. Only onChildAdded adds to it,
-     * and nothing here removes from it.
+     * and only onRefresh clears it.
      */
     private List<Notes> notes;
     private ProgressDialog progressdialog;
@@ -115,7 +115,7 @@ public class A13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             }
 
             // Changes to an existing child are not applied, so its row keeps the values it had
-            // when the child was first added.
+            // when the child was first added, until the next pull-to-refresh.
             @Override
             public void onChildChanged(DataSnapshot snapshot, String previousChildName) {
             }
@@ -144,13 +144,13 @@ public class A13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 notes.add(note);
                 // No notify call follows the add, so setting the adapter again is what makes the
                 // RecyclerView rebuild its rows from the whole list and show the new entry. The
-                // list has no adapter at all until the first child arrives, so an empty node
-                // leaves it with no adapter.
+                // list has no adapter at all until the first child arrives or onRefresh sets it, so
+                // an empty node leaves it with no adapter until a swipe.
                 list.setAdapter(adapter);
 
             }
 
-            // Removed children stay in the list and keep their rows.
+            // Removed children stay in the list and keep their rows until the next pull-to-refresh.
             @Override
             public void onChildRemoved(DataSnapshot snapshot) {
 
@@ -2928,7 +2928,7 @@ public class A13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         @Override
         public int getItemCount() {
-            // The count grows by one with each child that onChildAdded receives and never shrinks.
+            // The count grows by one with each child that onChildAdded receives and drops to zero in onRefresh.
             return items.size();
         }
     }

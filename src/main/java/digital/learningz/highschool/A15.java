@@ -92,7 +92,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     /**
      * Results arrive through the listener below, not as a return value. notes is never cleared
-     * here, so each run adds rows on top of those already listed.
+     * here; onRefresh empties it before each further run.
      */
     void loadNotes() {
 
@@ -158,8 +158,8 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     /**
      * Pull-to-refresh handler. The listener is registered only after swipeRefreshLayout is
-     * assigned, so on a pull the field is set and this call only stops the spinner; the list stays
-     * as loaded.
+     * assigned, so on a pull the field is set and this call removes the listener, empties the list
+     * and loads it again before stopping the spinner.
      */
     @Override
     public void onRefresh() {
@@ -2412,7 +2412,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         }
 
         /**
-         * Counts the rows appended so far. It is 0 until the first onChildAdded callback, so nothing is bound
+         * Counts the rows appended since the list was last cleared. It is 0 until the first onChildAdded callback, so nothing is bound
          * before then.
          */
         @Override

@@ -90,8 +90,8 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // This is set again here as well as in refreshNotes, so direct callers of loadNotes also
         // get the spinner.
         refreshLayout.setRefreshing(true);
-        // Every call adds another listener and never clears notes. Each call therefore adds its
-        // items on top of what the list already holds.
+        // Every call adds a new listener and never clears notes. onRefresh removes the old
+        // listener and clears notes before each further call.
         notesListener = databaseReference.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
             @Override
             public void onChildAdded(com.google.firebase.database.DataSnapshot dataSnapshot, String s) {

@@ -1989,8 +1989,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // copy. Appending here is what changes getItemCount.
                 notes.add(note);
 
-                // Attaches the adapter once children start arriving. Until the first child, the
-                // list has no adapter.
+                // Attaches the adapter once children start arriving. Until the first child or a
+                // swipe, the list has no adapter.
                 recyclerView.setAdapter(adapter);
             }
 

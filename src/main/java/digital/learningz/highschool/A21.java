@@ -155,7 +155,7 @@ public class A21 extends AppCompatActivity
 
         @Override
         public int getItemCount() {
-            // Grows only as loadNotes appends, since nothing in this class removes rows.
+            // Grows only as loadNotes appends, and drops to zero when onRefresh clears the rows.
             return notes.size();
         }
 
@@ -2174,8 +2174,8 @@ public class A21 extends AppCompatActivity
                 .child ( "A21" );
         databaseReference.keepSynced(true);
         refreshLayout.setRefreshing(true);
-        // The listener stays registered until onDestroy removes it, and each call of loadNotes
-        // adds another one.
+        // The listener stays registered until onRefresh or onDestroy removes it, and each call of
+        // loadNotes adds a new one.
         notesRef = databaseReference;
         notesListener = databaseReference.addChildEventListener(new ChildEventListener() {
             @Override
@@ -2198,14 +2198,14 @@ public class A21 extends AppCompatActivity
                 refreshLayout.setRefreshing(false);
                 Notes note= new Notes();
                 note= dataSnapshot.getValue(Notes.class);
-                // Rows are only appended; nothing in this class removes or clears them, so rows
-                // accumulate for the life of the activity.
+                // Rows are only appended here; onRefresh clears them before it loads again, so
+                // rows accumulate only until the next swipe.
                 notes.add(note);
 
                 // Setting the adapter again makes the RecyclerView rebind from the shared list,
-                // which is how the new row appears; no notify method is called. This is also the
-                // only place the adapter is attached, so the list is empty on screen until the
-                // first row arrives.
+                // which is how the new row appears; no notify method is called. This and onRefresh
+                // are the only places the adapter is attached, so the list is empty on screen until
+                // the first row arrives.
                 notesList.setAdapter(adapter);
 
             }

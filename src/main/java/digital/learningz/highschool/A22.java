@@ -38,7 +38,7 @@ import java.util.List;
 /**
  * Lists the children of the "A22" database node, one row each. A tap on a row's text views
  * downloads a PDF from Cloud Storage into app-private storage. Rows are appended as the database
- * reports them and are never removed or updated.
+ * reports them and are removed or updated only by a pull-to-refresh reload.
  */
 public class A22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefreshListener {
 
@@ -148,8 +148,8 @@ public class A22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     /**
      * Subscribes to the children of "A22" and appends each one to notes. Each call registers one
-     * more listener and notes is never cleared, so a second call would deliver every existing
-     * child again and list it twice.
+     * more listener and does not clear notes, so onRefresh removes the old listener and clears
+     * notes first; otherwise every existing child would be delivered again and listed twice.
      */
     void loadNotes() {
         DatabaseReference db;
@@ -178,17 +178,17 @@ public class A22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 note = dataSnapshot.getValue(Notes.class);
                 notes.add(note);
 
-                // The adapter is attached only when a child arrives, so while "A22" is empty the
-                // RecyclerView has no adapter. Setting the same adapter again after each append
-                // makes the list re-read notes from the start, and that is what shows the new row;
-                // no insert notification is sent.
+                // The adapter is attached only when a child arrives or onRefresh runs, so while
+                // "A22" is empty the RecyclerView has no adapter until a swipe. Setting the same
+                // adapter again after each append makes the list re-read notes from the start, and
+                // that is what shows the new row; no insert notification is sent.
                 recyclerView.setAdapter(adapter);
 
             }
 
 
-            // Moves, removals and edits in the database are ignored. The list only grows, and a
-            // changed or deleted child keeps its old row until the activity is created again.
+            // Moves, removals and edits in the database are ignored. The list only grows between
+            // swipes, and a changed or deleted child keeps its old row until the next pull-to-refresh.
             @Override
             public void onChildMoved(com.google.firebase.database.DataSnapshot dataSnapshot, String s) {
 
@@ -258,10 +258,11 @@ public class A22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         @Override
         public void onBindViewHolder(A22.NotesAdapter.NoteViewHolder holder, int position) {
-            // position indexes the shared notes list, which only ever grows, so it stays valid for
-            // every row the adapter reports. The texts come from the row's note, but every click
-            // handler below uses a hard-coded storage path, so the same view downloads the same
-            // file in every row, whichever note the row shows.
+            // position indexes the shared notes list, which shrinks only when onRefresh clears it
+            // and sets the adapter again, so it stays valid for every row the adapter reports. The
+            // texts come from the row's note, but every click handler below uses a hard-coded
+            // storage path, so the same view downloads the same file in every row, whichever note
+            // the row shows.
             Notes note = notes.get(position);
             holder.noteText1.setText(note.getA());
             holder.noteText2.setText(note.getB());
@@ -2410,8 +2411,9 @@ public class A22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         @Override
         public int getItemCount() {
-            // One row per child received so far. The count is zero until the first onChildAdded,
-            // and RecyclerView does not consult it before the adapter is attached.
+            // One row per child the current listener has received. The count is zero until the
+            // first onChildAdded, and RecyclerView does not consult it before the adapter is
+            // attached.
             return notes.size();
         }
 

@@ -2344,8 +2344,8 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     }
 
     /**
-     * Attaches a new child listener on each call. Nothing here removes an earlier one, so every
-     * call after the first delivers each child again and adds duplicate rows.
+     * Attaches a new child listener on each call. Nothing here removes an earlier one, so
+     * onRefresh removes it and clears notes before every call after the first.
      */
     void loadNotes(){
         FirebaseDatabase mDatabase = FirebaseDatabase.getInstance();
@@ -2379,13 +2379,13 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             }
 
             // Edits to an existing child are ignored, so its row keeps the values it was first
-            // loaded with.
+            // loaded with until the next pull-to-refresh.
             @Override
             public void onChildChanged(DataSnapshot dataSnapshot, String s) {
             }
 
-            // Removed children are ignored, so their rows stay in the list until the activity is
-            // recreated.
+            // Removed children are ignored, so their rows stay in the list until the next
+            // pull-to-refresh.
             @Override
             public void onChildRemoved(DataSnapshot dataSnapshot) {
 
@@ -2407,13 +2407,13 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     }
 
     /**
-     * Callback for the pull gesture registered in onCreate. Rows already arriving through the
-     * listener from the first load are not affected by it.
+     * Callback for the pull gesture registered in onCreate. It replaces the listener and loads the
+     * rows again from an empty list.
      */
     @Override
     public void onRefresh() {
 
-        // Only loads when the layout is missing; otherwise just stops the spinner
+        // The layout is always present here, so every pull reloads the list
         if(refreshLayout!=null){
             notesRef.removeEventListener(notesListener);
             notes.clear();

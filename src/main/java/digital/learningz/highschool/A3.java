@@ -126,7 +126,7 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // exactly as returned.
                 note = dataSnapshot.getValue(Notes.class);
 
-                // notes is never cleared in this class, so each snapshot passed to onChildAdded is appended
+                // notes is cleared only by onRefresh, so each snapshot passed to onChildAdded is appended
                 // after the ones already shown.
                 notes.add(note);
                 // Setting the same adapter again makes the RecyclerView drop its views and rebind
@@ -197,8 +197,8 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         });
 
 
-        // The adapter is not attached here. It is set only from the onChildAdded callback in loadNotes, so
-        // until the first entry arrives the list has no adapter at all.
+        // The adapter is not attached here. It is set only from the onChildAdded callback in loadNotes and
+        // from onRefresh, so until the first entry arrives or a swipe, the list has no adapter at all.
         recyclerView = findViewById(R.id.a_list);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
         // Changes in item content do not resize the RecyclerView itself, so it can skip

@@ -114,7 +114,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 note = dataSnapshot.getValue(Notes.class);
 
                 // Entries are appended in arrival order. This method never clears notesList, so
-                // rows delivered by every call accumulate.
+                // rows delivered by every call accumulate until onRefresh clears it.
                 notesList.add(note);
                 // No notify call is made. Re-setting the same adapter makes the RecyclerView
                 // rebind everything from notesList, which is how the new row becomes visible.

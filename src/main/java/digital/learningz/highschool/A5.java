@@ -87,7 +87,7 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
     /**
      * Each call builds the query on the "A5" node again and registers a new listener object. Rows
-     * are appended to notes without clearing it first. The spinner turned on here is turned off
+     * are appended to notes, which only onRefresh clears first. The spinner turned on here is turned off
      * only by the onChildAdded and onCancelled callbacks. If neither is ever called, it keeps spinning.
      */
     void loadNotesFromDatabase(){
@@ -119,7 +119,7 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 notesRecyclerView.setAdapter(notesAdapter);
             }
 
-            // Left empty, as are onChildChanged and onChildMoved below. The note list is changed only inside onChildAdded.
+            // Left empty, as are onChildChanged and onChildMoved below. The note list is changed only inside onChildAdded and onRefresh.
             @Override
             public void onChildRemoved(DataSnapshot dataSnapshot) {
 

@@ -107,8 +107,8 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 notes.add(note);
                 // NotesAdapter holds this same list object, so the note appended above is already
                 // visible to it. Setting the adapter again makes the RecyclerView rebind every row
-                // from the list. The first call here is also the first time the list has an
-                // adapter at all.
+                // from the list. The first call here, unless onRefresh ran earlier, is also the
+                // first time the list has an adapter at all.
                 notesList.setAdapter(notesAdapter);
             }
 

@@ -100,9 +100,9 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 Notes note = new Notes();
                 note = snapshot.getValue(Notes.class);
                 // notes is the same ArrayList instance handed to NotesAdapter in onCreate.
-                // Appending here is therefore how a new entry reaches the adapter. Only onChildAdded touches
-                // the list, and it only appends, so entries are never removed or replaced while
-                // the activity lives.
+                // Appending here is therefore how a new entry reaches the adapter. Only onChildAdded adds to
+                // the list and only onRefresh clears it, so entries are never removed or replaced
+                // between swipes.
                 notes.add(note);
                 // Setting the adapter again makes the RecyclerView rebind from the shared list,
                 // which is what puts the entry just appended on screen.

@@ -98,13 +98,13 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 refreshLayout.setRefreshing(false);
                 Notes note = new Notes();
                 note = dataSnapshot.getValue(Notes.class);
-                // Nothing in this class ever clears notes. A note delivered a second time, or a
-                // second call to loadNotes, adds another row with the same content.
+                // Only onRefresh clears notes, before it calls loadNotes again. A note delivered a
+                // second time adds another row with the same content.
                 notes.add(note);
                 // Setting the adapter again makes the RecyclerView drop and rebind all its rows,
                 // which is how the newly appended note gets drawn. No notify call is made
-                // anywhere. Until the first note arrives no adapter is set at all, so the list
-                // stays blank.
+                // anywhere. Until the first note arrives or a swipe, no adapter is set at all, so
+                // the list stays blank.
                 recyclerView.setAdapter(adapter);
             }
 
@@ -132,13 +132,12 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
     }
 
     /**
-     * Swipe-to-refresh only hides the indicator; notes are loaded once on start.
+     * Swipe-to-refresh drops the listener and the notes, loads them again and hides the indicator.
      */
     @Override
     public void onRefresh() {
         if(refreshLayout==null){
-            // This ends the swipe gesture without fetching anything. The list changes only through
-            // the listener registered in loadNotes.
+            // This ends the swipe gesture without fetching anything.
             refreshLayout.setRefreshing(false);}
         else{
             notesRef.removeEventListener(notesListener);

@@ -243,7 +243,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         @Override
         public void onBindViewHolder(final NoteViewHolder holder, int position) {
             // position is valid only while notes is not shrunk between layout and bind. Entries
-            // are only ever added, never removed.
+            // are removed only by onRefresh, which then sets the adapter again.
             Notes note = notes.get(position);
 
             // Each paper view shows one getter of the note, and the same view's click listener

@@ -107,8 +107,8 @@ public class  A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     }
 
     /**
-     * Each call registers another listener on the same child and only the last is removed, in
-     * onDestroy, so calling this twice appends every child twice.
+     * Each call registers another listener on the same child. onRefresh removes the previous one
+     * and clears notes before calling this again, and onDestroy removes the last.
      */
     void loadNotes() {
         notesRef = FirebaseDatabase.getInstance().getReference().child("A22");

@@ -87,7 +87,8 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
     /**
      * Each call attaches a further listener. Each listener delivers every existing child once and
-     * then every new one, so calling this again appends the same rows to the list a second time.
+     * then every new one, so onRefresh removes the old listener and empties the list before calling
+     * this again.
      */
     void loadNotes() {
 
@@ -140,7 +141,7 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
     /**
      * Called on a pull gesture. refreshLayout is assigned in onCreate before this listener is
-     * registered, so in practice this only clears the spinner and does not reload.
+     * registered, so in practice this removes the listener, empties the list and reloads it.
      */
     @Override
     public void onRefresh() {

@@ -68,7 +68,7 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         ref.keepSynced(true);
         refreshLayout.setRefreshing(true);
         // Each call to loadNotes registers another listener. Nothing here removes an earlier one
-        // or clears notesList, so every registered listener's onChildAdded() appends into the same list.
+        // or clears notesList; onRefresh does both before calling loadNotes again.
         notesRef = ref;
         notesListener = ref.addChildEventListener(new ChildEventListener() {
             @Override
@@ -1050,8 +1050,8 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
         @Override
         public int getItemCount() {
-            // Reads the shared list directly, so the count always matches what onChildAdded() has appended so
-            // far.
+            // Reads the shared list directly, so the count always matches what onChildAdded() has appended since
+            // the list was last cleared.
             return notes.size();
         }
 

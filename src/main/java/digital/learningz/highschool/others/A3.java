@@ -70,8 +70,8 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
     }
 
     void loadNotes() {
-        // Each call registers one more anonymous listener on this node; onDestroy removes the last.
-        // Entries go into the same notes list, which is never cleared here.
+        // Each call registers a new anonymous listener on this node; onRefresh removes the previous
+        // one and onDestroy the last. Entries go into the same notes list, which is never cleared here.
         DatabaseReference noteDB = FirebaseDatabase.getInstance().getReference().child("A333");
         noteDB.keepSynced(true);
         refreshLayout.setRefreshing(true);
@@ -117,8 +117,7 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
     @Override
     public void onRefresh() {
-        // This branch only runs when the layout is absent. With the layout present, a pull just
-        // clears the spinner and does not reload the list.
+        // refreshLayout is set in onCreate, so every pull reloads the list.
         if (refreshLayout != null) {
             notesRef.removeEventListener(notesListener);
             notes.clear();
