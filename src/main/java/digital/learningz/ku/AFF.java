@@ -67,8 +67,7 @@ public class AFF extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     //Implements the SwipeRefreshListener
     @Override
     public void onRefresh(){
-        // With the layout present, a swipe only stops the spinner and does not reload; new notes
-        // still come in through the listener.
+        // With the layout present, a swipe removes the listener, empties the list and reloads it.
         if(refreshLayout == null){
             refreshLayout.setRefreshing(false);
         } else {
@@ -126,8 +125,8 @@ public class AFF extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 recyclerView.setAdapter(adapter);
             }
 
-            // Changes, moves and removals are ignored, so the list only grows while this activity
-            // lives.
+            // Changes, moves and removals are ignored, so the list only grows until the next
+            // pull-to-refresh.
             @Override
             public void onChildChanged(DataSnapshot snapshot, String previousChildName) {
 

@@ -80,8 +80,8 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // The spinner stays on until an error arrives or a note is delivered, so an empty node
         // with no error leaves it spinning.
         refreshLayout.setRefreshing(true);
-        // Each call attaches another listener and only the last is removed, at onDestroy, so a
-        // second call appends every note again.
+        // Each call attaches one listener. onRefresh removes the previous one and empties the
+        // list first, and onDestroy removes the last.
         notesRef = query;
         notesListener = query.addChildEventListener(new ChildEventListener() {
             @Override

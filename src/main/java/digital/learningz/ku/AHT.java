@@ -115,8 +115,8 @@ public class AHT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         noteRef.keepSynced(true);
         refreshLayout.setRefreshing(true);
 
-        // Each call attaches another listener, and the list is never cleared, so it holds every
-        // child delivered since the activity was created.
+        // Each call attaches one listener. onRefresh first removes the earlier ones and empties
+        // the list, so it holds the children delivered since the last load.
         noteListeners.add(noteRef.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
             @Override
             public void onChildChanged(DataSnapshot dataSnapshot, String s) {

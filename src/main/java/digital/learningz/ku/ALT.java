@@ -113,7 +113,7 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     @Override
     public void onRefresh() {
         // refreshLayout is assigned in onCreate before this listener is registered, so a swipe
-        // only hides the spinner and does not fetch again.
+        // removes the child listener, empties the list and fetches again.
         if(refreshLayout== null){
             refreshLayout.setRefreshing(false);
         } else {

@@ -58,7 +58,7 @@ public class APS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         loadNotes();
     }
     /**
-     * Each call attaches another listener, which first delivers every existing child of "APS" and
+     * Each call attaches a new listener, which first delivers every existing child of "APS" and
      * then each child added later.
      */
     void loadNotes() {

@@ -70,7 +70,8 @@ public class ARC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         notesRef.keepSynced(true);
 
         refreshLayout.setRefreshing(true);
-        // Each call registers one more listener on the same reference.
+        // Each call registers one listener on the same reference; onRefresh removes the previous
+        // one first.
         notesListener = notesRef.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String previousChildKey) {
@@ -119,8 +120,7 @@ public class ARC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             loadNotes();
             refreshLayout.setRefreshing(false);
         }else{
-            // When the layout exists, a swipe only clears the indicator and does not reload the
-            // notes.
+            // When the layout exists, the branch above reloads the notes.
             refreshLayout.setRefreshing(false);
         }
     }

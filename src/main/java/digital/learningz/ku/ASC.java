@@ -753,8 +753,8 @@ public class ASC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         ref.keepSynced(true);
         refreshLayout.setRefreshing(true);
-        // Every call adds another listener and the list is not cleared here, so notes already
-        // loaded stay and children delivered again are appended again.
+        // Every call adds one listener. onRefresh removes the earlier ones and empties the list
+        // first, so no child is appended twice.
         noteListeners.add(ref.addChildEventListener(new ChildEventListener() {
             // Each child received under "ASC" is appended to the list shown by the adapter.
             @Override

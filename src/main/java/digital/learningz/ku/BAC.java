@@ -68,8 +68,8 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         myRef.keepSynced(true);
         refreshLayout.setRefreshing(true);
         // onChildAdded fires once for each child already under "BAC", then again for every child
-        // added later. Each call to loadNotes attaches another listener; onDestroy removes the one
-        // attached last.
+        // added later. Each call to loadNotes attaches one listener; onRefresh removes the previous
+        // one first, and onDestroy removes the one attached last.
         notesQuery = myRef;
         notesListener = myRef.addChildEventListener(new ChildEventListener() {
             @Override

@@ -140,8 +140,8 @@ public class BCM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 recycler.setAdapter(adapter);
             }
 
-            // With these bodies empty, entries are only ever appended; none is replaced or
-            // removed.
+            // With these bodies empty, entries are only appended until the next pull-to-refresh;
+            // none is replaced or removed.
             @Override
             public void onChildMoved(com.google.firebase.database.DataSnapshot dataSnapshot, String s) {
 

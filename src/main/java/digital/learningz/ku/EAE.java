@@ -122,8 +122,8 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         refreshLayout.setRefreshing(true);
 
-        // Each call registers another listener, and none is removed here, so every listener
-        // appends the node's children to the same list.
+        // Each call registers one listener. onRefresh removes the previous one and empties the
+        // list first, so the node's children are appended once.
         notesRef = databaseReference;
         notesListener = databaseReference.addChildEventListener(new ChildEventListener() {
             // Each received child is added to the list as a note.

@@ -5202,7 +5202,7 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 notes = snapshot.getValue(Notes.class);
                 ECT.this.notes.add(notes);
 
-                // The list only gets its adapter once a note has arrived.
+                // The list only gets its adapter once a note has arrived or on a pull-to-refresh.
                 recyclerView.setAdapter(adapter);
             }
 
@@ -5213,7 +5213,7 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         });
     }
 
-    // Only stops the indicator; loads once if the refresh layout is not set up yet.
+    // Removes the listener, empties the list and loads the notes again.
     @Override
     public void onRefresh() {
         if (refreshLayout == null) {

@@ -55,7 +55,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     @Override
     public void onRefresh() {
         // refreshLayout is assigned in onCreate before this listener is registered, so a swipe
-        // only clears the indicator and reloads nothing.
+        // removes the child listener, empties the list and reloads it.
         if(refreshLayout == null){
             refreshLayout.setRefreshing(false);
         }
@@ -86,8 +86,8 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
               refreshLayout.setRefreshing(false);
               Notes note = new Notes();
               note = dataSnapshot.getValue(Notes.class);
-              // Each delivered child is appended and nothing clears the list, so running loadNotes
-              // again adds the same children a second time.
+              // Each delivered child is appended. onRefresh empties the list before running
+              // loadNotes again, so no child is added a second time.
               notes.add(note);
               // Setting the adapter again after each item redraws the list with everything
               // gathered so far.

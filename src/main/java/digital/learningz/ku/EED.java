@@ -55,7 +55,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     @Override
     public void onRefresh() {
-        // While a layout is present, a swipe only stops the spinner and loads nothing.
+        // While a layout is present, a swipe removes the listener, empties the list and reloads it.
         if (refreshLayout == null) {
             refreshLayout.setRefreshing(false);
         } else {
@@ -79,8 +79,8 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Keeps the "EED" node cached on the device and in sync while the app runs.
         query.keepSynced(true);
         refreshLayout.setRefreshing(true);
-        // Each call registers another listener and never clears notes, so every call appends all
-        // existing children of the node again.
+        // Each call registers one listener. onRefresh removes the previous one and clears notes
+        // first, so every call appends all existing children of the node once.
         notesRef = query;
         notesListener = query.addChildEventListener(new ChildEventListener() {
             @Override

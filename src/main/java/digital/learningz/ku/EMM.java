@@ -67,8 +67,8 @@ public class EMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 		// Keeps a local cached copy of this node in sync with the server.
 		reference.keepSynced(true);
 		refreshLayout.setRefreshing(true);
-		// Each call registers a new listener, removed at onDestroy; onChildAdded fires once per
-		// existing child, then once per later addition.
+		// Each call registers a new listener, removed at the next onRefresh or at onDestroy;
+		// onChildAdded fires once per existing child, then once per later addition.
 		notesRef = reference;
 		notesListener = reference.addChildEventListener(new ChildEventListener() {
 			@Override

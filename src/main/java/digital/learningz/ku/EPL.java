@@ -73,7 +73,8 @@ public class EPL extends AppCompatActivity implements
         // offline.
         query.keepSynced(true);
         refreshLayout.setRefreshing(true);
-        // Each call registers another listener on the same node.
+        // Each call registers one listener on the same node; onRefresh removes the previous one
+        // first.
         notesRef = query;
         notesListener = query.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
             @Override

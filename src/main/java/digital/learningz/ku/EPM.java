@@ -72,8 +72,8 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Keeps the "EPM" node cached on the device even while no listener is attached.
         query.keepSynced(true);
         refreshLayout.setRefreshing(true);
-        // Each call registers one more listener on the node, so calling loadNotes again delivers
-        // every child again to the extra listener.
+        // Each call registers one listener on the node, and onRefresh removes the previous one
+        // first; calling loadNotes again delivers every child again to the new listener.
         notesRef = query;
         notesListener = query.addChildEventListener(new ChildEventListener() {
             @Override

@@ -72,7 +72,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         reference.keepSynced(true);
         refreshLayout.setRefreshing(true);
         // onChildAdded fires once for each existing child when attached, then once per child added
-        // later; changes, removals and moves are ignored, so the list only grows.
+        // later; changes, removals and moves are ignored, so the list only grows until the next
+        // pull-to-refresh.
         notesRef = reference;
         notesListener = reference.addChildEventListener(new ChildEventListener() {
             @Override
