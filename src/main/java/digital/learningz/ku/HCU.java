@@ -81,7 +81,8 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     /**
      * Attaches a child listener to the "HCU" node. The listener stays attached after it fires, so
-     * later entries keep arriving without another call. Each call adds one more listener.
+     * later entries keep arriving without another call. Each call adds one listener; onRefresh
+     * removes the old one first.
      */
     void loadNotes() {
         DatabaseReference reference = FirebaseDatabase.getInstance().getReference().child("HCU");
@@ -134,8 +135,8 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     }
 
     /**
-     * Once onCreate has run, refreshLayout is set, so a swipe only clears the indicator. New
-     * entries still come in through the listener already attached in loadNotes.
+     * Once onCreate has run, refreshLayout is set, so a swipe removes the listener, empties the
+     * list and calls loadNotes, whose new listener delivers every current entry.
      */
     @Override
     public void onRefresh() {

@@ -63,8 +63,8 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
         loadNotes();
     }
     /**
-     * Each call attaches another listener to the node and appends to the existing list without
-     * clearing it.
+     * Each call attaches one listener to the node and appends to the list without clearing it;
+     * onRefresh removes the old listener and clears the list first.
      */
     void loadNotes(){
         DatabaseReference query = FirebaseDatabase.getInstance().getReference().child(getClass().getSimpleName());

@@ -104,7 +104,7 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     @Override
     public void onRefresh() {
 
-        // refreshLayout is assigned in onCreate before any swipe can reach here, so the else
+        // refreshLayout is assigned in onCreate before any swipe can reach here, so the first
         // branch is the one that runs.
         if (refreshLayout != null) {
             notesRef.removeEventListener(notesListener);

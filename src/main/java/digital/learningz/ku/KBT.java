@@ -148,8 +148,8 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         // onCancelled(...) stops it.
                         refreshLayout.setRefreshing(false);
                         Notes data = snapshot.getValue(Notes.class);
-                        // notes is never cleared, so every loadNotes call adds its entries to
-                        // those already listed.
+                        // onRefresh clears notes before calling loadNotes, so each entry is
+                        // listed once.
                         notes.add(data);
                         // Setting the adapter again makes the list re-read notes, which has just
                         // grown by one entry.

@@ -74,8 +74,8 @@ public class KPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         databaseReference.keepSynced(true);
         refreshLayout.setRefreshing(true);
         // Every listener first reports each existing child under "KPS" through onChildAdded, then
-        // each child added later, so every call to this method registers another listener on the
-        // node.
+        // each child added later, so onRefresh removes the old listener and clears the list before
+        // calling this method.
         notesRef = databaseReference;
         notesListener = databaseReference.addChildEventListener(new ChildEventListener() {
             @Override

@@ -164,7 +164,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     /**
      * Swipe-to-refresh entry point. Once onCreate has run, refreshLayout is non-null, so a swipe
-     * only hides the spinner and starts no new load.
+     * removes the listener, empties the list and loads it again.
      */
     @Override
     public void onRefresh() {

@@ -118,7 +118,7 @@ public class MDT extends AppCompatActivity implements
         // Keeps the "MDT" node cached on the device and synced even while no listener is attached.
         query.keepSynced(true);
         refreshLayout.setRefreshing(true);
-        // Each call adds another listener that is never removed here, and every listener appends
+        // Each call adds a listener that onRefresh or onDestroy removes, and every listener appends
         // each child to notes.
         notesRef = query;
         notesListener = query.addChildEventListener(new ChildEventListener() {
@@ -160,8 +160,8 @@ public class MDT extends AppCompatActivity implements
 
     @Override
     public void onRefresh() {
-        // refreshLayout is set in onCreate, so a pull only hides the spinner and does not call
-        // loadNotes.
+        // refreshLayout is set in onCreate, so a pull removes the listener, empties notes and
+        // calls loadNotes again.
         if (refreshLayout != null) {
             notesRef.removeEventListener(notesListener);
             notes.clear();

@@ -62,9 +62,9 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     }
 
     void loadNotes(){
-        // Each call attaches one more listener; onDestroy removes the last. Firebase first delivers
-        // every existing child to a new listener, so each call appends the whole node to notes
-        // again.
+        // Each call attaches one listener; onRefresh removes the previous one, onDestroy the last.
+        // Firebase first delivers every existing child to a new listener, so each call appends the
+        // whole node to notes, which onRefresh empties first.
         DatabaseReference reference = FirebaseDatabase.getInstance().getReference().child(getClass().getSimpleName());
         // Keeps the local copy of the "PHI" node synced, so listeners can be answered from cache
         // while offline.

@@ -63,7 +63,7 @@ public class SCH extends AppCompatActivity
 
     /**
      * Each call builds a new query and registers a new listener. The notes list is never cleared
-     * here, so repeated calls append to the entries already held.
+     * here; onRefresh clears it and removes the old listener before calling again.
      */
     void loadNotes() {
         DatabaseReference query = FirebaseDatabase.getInstance().getReference().child("SCH");

@@ -75,7 +75,8 @@ public class SMA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         query.keepSynced(true);
         refreshLayout.setRefreshing(true);
 
-        // Each call adds another listener to the node, and the list is never cleared here.
+        // Each call adds one listener to the node, and the list is never cleared here; onRefresh
+        // removes the old listener and clears the list first.
         notesRef = query;
         notesListener = query.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
             @Override
