@@ -93,7 +93,7 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         notes = new ArrayList<>();
         // The adapter keeps this same list object, so items added to notes in loadNotes show up in
         // it. The adapter is
-        // attached only when data arrives, not here.
+        // attached only when data arrives or on a pull-to-refresh, not here.
         adapter = new AMS.NotesAdapter(notes);
         progressDialog = new ProgressDialog(this) {
             @Override
@@ -145,7 +145,7 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     /**
      * Registers a listener on the query. Items are appended to notes as they arrive and are never
-     * replaced or removed, since the other callbacks are empty.
+     * replaced or removed until the next pull-to-refresh, since the other callbacks are empty.
      */
     void loadNotes() {
         DatabaseReference queryRef = FirebaseDatabase.getInstance().getReference().child("AMS");
@@ -185,8 +185,9 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 Notes note = dataSnapshot.getValue(Notes.class);
                 notes.add(note);
                 // No notify call follows the add. Setting the adapter again is what makes the list
-                // show the new item, at the cost of rebinding every visible row. The first call
-                // here is also the first time the list gets an adapter at all.
+                // show the new item, at the cost of rebinding every visible row. Unless a
+                // pull-to-refresh came first, the first call here is also the first time the list
+                // gets an adapter at all.
                 recyclerView.setAdapter(adapter);
 
             }

@@ -1312,8 +1312,8 @@ public class BMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     @Override
     public void onRefresh() {
-        // refreshLayout is set in onCreate before this listener is registered, so a swipe only
-        // clears the spinner and does not fetch again.
+        // refreshLayout is set in onCreate before this listener is registered, so a swipe removes
+        // the listener, empties the list and fetches again.
         if(refreshLayout==null) {
             refreshLayout.setRefreshing(false);
         }

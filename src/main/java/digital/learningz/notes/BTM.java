@@ -102,8 +102,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 notes.add(newNotes);
 
                 // The adapter wraps this same notes list, so reattaching it on each arrival is how
-                // the new entry reaches the screen. Until the first entry arrives, the list has no
-                // adapter and shows nothing.
+                // the new entry reaches the screen. Until the first entry arrives or a
+                // pull-to-refresh sets it, the list has no adapter and shows nothing.
                 recyclerView.setAdapter(adapter);
 
 

@@ -57,8 +57,7 @@ public class ECE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     @Override
     public void onRefresh()
     {
-        // Only a null layout triggers a reload here; otherwise a pull just clears the spinner
-        // again.
+        // A pull removes the listener, empties the list and loads it again.
         if(swipeRefreshLayout != null) {
             notesRef.removeEventListener(notesListener);
             notes.clear();
@@ -893,8 +892,8 @@ public class ECE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     }
 
     /**
-     * Each call attaches another listener to the "ECE" node, and the list is never cleared here,
-     * so entries from every attached listener go into the same list.
+     * Each call attaches a new listener to the "ECE" node, and the list is never cleared here;
+     * onRefresh removes the previous listener and empties the list first.
      */
     void loadNotes() {
 

@@ -243,7 +243,7 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         @Override
         public int getItemCount() {
             // An empty list draws nothing. In the shown code the count changes only through the
-            // adds in loadNotes.
+            // adds in loadNotes and the clear in onRefresh.
             return notes.size();
         }
 

@@ -98,8 +98,8 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         ref.keepSynced(true);
         refreshLayout.setRefreshing(true);
         // Only additions change the list. The changed, removed and moved callbacks are empty, so
-        // edits or deletions on the server leave rows as they were until the activity is
-        // recreated.
+        // edits or deletions on the server leave rows as they were until the next
+        // pull-to-refresh.
         notesRef = ref;
         notesListener = ref.addChildEventListener(new ChildEventListener() {
 
@@ -126,8 +126,8 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 notes.add(note);
                 // No notify call is made after the append. Setting the adapter again makes the
                 // RecyclerView drop its views and rebind every row from the list, which is what
-                // brings the new row on screen. The adapter is first attached here, so the list is
-                // empty until a child arrives.
+                // brings the new row on screen. The adapter is first attached here or in onRefresh,
+                // so the list is empty until a child arrives.
                 recyclerView.setAdapter(adapter);
 
             }

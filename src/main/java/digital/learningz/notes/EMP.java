@@ -140,8 +140,8 @@ public class EMP extends AppCompatActivity implements
         });
     }
     /**
-     * Called on a pull gesture. The listener attached in loadNotes stays attached, so records keep
-     * arriving without another load. This only clears the spinner that the gesture started.
+     * Called on a pull gesture. It removes the listener attached in loadNotes, empties the list and
+     * loads again, then clears the spinner that the gesture started.
      */
     @Override
     public void onRefresh() {

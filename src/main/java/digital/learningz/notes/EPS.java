@@ -86,7 +86,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         mSwipeRefreshLayout.setRefreshing(true);
 
         // Each call attaches a new listener on the EPS node, and every child it delivers is
-        // appended to notes. Nothing clears the list before appending.
+        // appended to notes. Nothing here clears the list; onRefresh empties it first.
         notesRef = EPSRef;
         notesListener = EPSRef.addChildEventListener(new ChildEventListener() {
             @Override
@@ -112,7 +112,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             }
 
             // Removals and the two other callbacks do nothing, so rows already in notes stay
-            // on screen until the activity is created again with a fresh list.
+            // on screen until the next pull-to-refresh.
             @Override
             public void onChildRemoved(DataSnapshot dataSnapshot) {
 
@@ -143,7 +143,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     @Override
     public void onRefresh() {
         // mSwipeRefreshLayout is assigned in onCreate before this listener is registered, so a
-        // pull gesture only stops the spinner and the rows already loaded stay as they are.
+        // pull gesture removes the listener, empties the list and loads the rows again.
         if (mSwipeRefreshLayout != null) {
             notesRef.removeEventListener(notesListener);
             notes.clear();

@@ -152,9 +152,9 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         ref.keepSynced(true);
         refreshLayout.setRefreshing(true);
 
-        // Each call to loadNotes attaches one more listener, and only the last one is removed, in
-        // onDestroy. The database replays every existing child to a new listener, so a second call
-        // appends each note to the list again. The list is never cleared here.
+        // Each call to loadNotes attaches a new listener. onRefresh removes the previous one and
+        // empties the list before calling it, and onDestroy removes the last. The database replays
+        // every existing child to a new listener. The list is never cleared here.
         notesRef = ref;
         notesListener = ref.addChildEventListener(new ChildEventListener() {
             @Override
@@ -193,7 +193,8 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 refreshLayout.setRefreshing(false);
             }
 
-            // Edits are not handled, so a changed child keeps its old text on screen.
+            // Edits are not handled, so a changed child keeps its old text on screen until the
+            // next pull-to-refresh.
             @Override
             public void onChildChanged(DataSnapshot snapshot, String previousChildName) {
 

@@ -231,16 +231,14 @@ public class HMA extends AppCompatActivity implements
     @Override
     public void onRefresh() {
         // refreshLayout is assigned in onCreate before this object is registered as its swipe
-        // listener, so whenever a swipe calls here the field is not null and this branch is
-        // skipped.
+        // listener, so whenever a swipe calls here the field is not null and this branch runs.
         if (refreshLayout != null) {
             notesRef.removeEventListener(notesListener);
             notes.clear();
             notesList.setAdapter(notesAdapter);
             loadNotes();
         }
-        // A swipe therefore only hides the indicator. The list keeps the rows already delivered,
-        // and new children still arrive through the listener that loadNotes attached.
+        // A swipe therefore refills the list from a new listener, then hides the indicator.
         refreshLayout.setRefreshing(false);
     }
 

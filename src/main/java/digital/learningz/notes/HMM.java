@@ -94,16 +94,16 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     /**
      * Attaches a listener to the "HMM" node. Entries arrive one by one through onChildAdded and are appended
-     * to notes. The list is not cleared first: entries already present stay, and anything
-     * delivered again is appended after them. Requires refreshLayout, notes, recyclerView and
-     * adapter to be set already, which onCreate does before posting startRefresh.
+     * to notes. The list is not cleared here; onRefresh empties it before calling this. Requires
+     * refreshLayout, notes, recyclerView and adapter to be set already, which onCreate does before
+     * posting startRefresh.
      */
     void loadNotes() {
         DatabaseReference notesQuery = FirebaseDatabase.getInstance().getReference().child("HMM");
         notesQuery.keepSynced(true);
         refreshLayout.setRefreshing(true);
         // Of the five callbacks only onCancelled and onChildAdded act. onChildChanged, onChildMoved and onChildRemoved are left empty, so nothing in this
-        // screen removes or replaces a note once it has been appended.
+        // listener removes or replaces a note once it has been appended.
         notesRef = notesQuery;
         notesListener = notesQuery.addChildEventListener(new ChildEventListener() {
             @Override
@@ -143,7 +143,7 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     @Override
     public void onRefresh() {
-        // Loads only when the layout is missing; otherwise just stops the indicator
+        // Removes the listener, empties the list and loads again; then stops the indicator
         if (refreshLayout != null) {
             notesRef.removeEventListener(notesListener);
             notes.clear();

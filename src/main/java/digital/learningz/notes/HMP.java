@@ -54,7 +54,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     SwipeRefreshLayout swipeRefresh;
     private RecyclerView recyclerView;
     /**
-     * This list is shared with the adapter. It only grows, by one entry per added child.
+     * This list is shared with the adapter. It grows by one entry per added child and is emptied
+     * by onRefresh.
      */
     private List<Notes> notes;
     private NotesAdapter adapter;
@@ -88,7 +89,7 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     void loadNotes() {
         // The path is always the fixed child "HMP" of the database root. Each call builds a fresh
-        // reference and registers one more listener on it.
+        // reference and registers a new listener on it.
         final DatabaseReference databaseRef = FirebaseDatabase.getInstance().getReference().child("HMP");
         // keepSynced(true) keeps the client's local copy of this path current even while no
         // listener is attached, so later reads can come from that cache.

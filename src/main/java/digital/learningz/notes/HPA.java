@@ -48,7 +48,7 @@ import java.util.List;
  * startRefresh() method sets the SwipeRefreshLayout to refreshing, and calls the loadNotes() method to load all of the Notes from the database.
  * loadNotes() adds a child event listener to the "HPA" node of the database. When a new Notes object is added to the database,
  * the listener adds the Notes object to the List of Notes and sets the adapter to the RecyclerView.
- * onRefresh() is called when the SwipeRefreshLayout is swiped down. It sets the SwipeRefreshLayout to not refreshing.
+ * onRefresh() is called when the SwipeRefreshLayout is swiped down. It reloads the Notes and sets the SwipeRefreshLayout to not refreshing.
  * Finally, the NotesAdapter class is used to create the views for each Notes object in the List of Notes. The onCreateViewHolder() method creates
  * the view for each item, and the onBindViewHolder() method binds the data to the view. Each link TextView in the view is set up with an OnClickListener,
  * which downloads the corresponding file when clicked.
@@ -89,7 +89,8 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     /**
      * Attaches a listener to the "HPA" node that converts each delivered snapshot to Notes and
-     * appends it to notes. Only startRefresh calls this, posted once from onCreate.
+     * appends it to notes. startRefresh calls this once, posted from onCreate, and onRefresh calls
+     * it on each swipe.
      */
     void loadNotes() {
         // Load all of the notes from the database.
@@ -98,9 +99,8 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // This repeats what startRefresh already did, so a direct call to loadNotes still shows
         // the indicator.
         refreshLayout.setRefreshing(true);
-        // Every call attaches one more listener, and nothing here clears notes. This expects one
-        // call per activity instance: a second call adds a second listener writing into the same
-        // list.
+        // Every call attaches a new listener, and nothing here clears notes. onRefresh removes the
+        // previous listener and empties the list before calling this again.
         notesRef = ref;
         notesListener = ref.addChildEventListener(new ChildEventListener() {
             @Override
@@ -146,12 +146,11 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
     /**
-     *  Stops the refresh indicator; the notes are only loaded again when the refresh layout is missing.
+     *  Reloads the notes, then stops the refresh indicator.
      */
     @Override
     public void onRefresh() {
-        // A swipe only hides the indicator and starts no new load. New rows arrive only through
-        // the listener registered in loadNotes.
+        // A swipe drops the old listener and rows, then starts a new load.
         if (refreshLayout == null) {
             refreshLayout.setRefreshing(false);
         } else {

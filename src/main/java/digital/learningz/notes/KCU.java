@@ -102,7 +102,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         refreshLayout.setRefreshing(true);
 
         // The anonymous listener keeps references to refreshLayout, notes, recyclerView and
-        // adapter. It stays attached to the node until onDestroy removes it.
+        // adapter. It stays attached to the node until onRefresh or onDestroy removes it.
         notesRef = root;
         notesListener = root.addChildEventListener(new ChildEventListener() {
             @Override

@@ -46,8 +46,8 @@ import java.util.List;
  */
 public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefreshListener{
     /**
-     * One list is shared with the adapter. It is created in onCreate and only ever appended to by
-     * the listener in loadNotes; nothing here clears or reorders it.
+     * One list is shared with the adapter. It is created in onCreate, appended to by the listener
+     * in loadNotes and emptied by onRefresh; nothing reorders it.
      */
     private List<digital.learningz.main.Notes> notes;
     private  NoteAdapter adapter;
@@ -85,8 +85,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
     /**
      * Builds a new reference and registers a new listener on every call. Earlier listeners are not
-     * removed here, and the list is not emptied first, so each delivered child is appended to
-     * whatever the list already holds.
+     * removed here, nor is the list emptied; onRefresh does both first. Each delivered child is
+     * appended to whatever the list already holds.
      */
     void loadNotes(){
         DatabaseReference ref = FirebaseDatabase.getInstance().getReference().child("LCC");
@@ -112,8 +112,9 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                 // the new entry is visible to it immediately.
                 notes.add(note);
                 // Setting the adapter again makes the RecyclerView drop its current views and bind
-                // every row from scratch; no notify call is used. This is also the first time the
-                // adapter is attached, so the list shows nothing before the first child.
+                // every row from scratch; no notify call is used. Unless a pull-to-refresh came
+                // first, this is also the first time the adapter is attached, so the list shows
+                // nothing before the first child.
                 recyclerView.setAdapter(adapter);
             }
 

@@ -140,8 +140,8 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      */
     String downloadFolder = "Downloads";
     /**
-     * Attaches a child listener to the "LPL" node. Each call registers one more listener on the
-     * same node, and every such listener appends into the same notes list.
+     * Attaches a child listener to the "LPL" node. Each call registers a new listener on the same
+     * node, which appends into the same notes list; onRefresh removes the previous one first.
      */
     void loadNotes() {
         // Keep this node synced locally

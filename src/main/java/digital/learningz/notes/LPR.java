@@ -87,8 +87,8 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     /**
      * Attaches a new listener on every call, and every entry it delivers is appended to notes.
-     * Nothing here clears notes or detaches an earlier listener, so calling this again appends to
-     * what is already listed.
+     * Nothing here clears notes or detaches an earlier listener; onRefresh does both before calling
+     * this again.
      */
     void loadNotes() {
         com.google.firebase.database.DatabaseReference ref = FirebaseDatabase.getInstance().getReference().child("LPR");
@@ -97,7 +97,8 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // callback clears it.
         swipeRefresh.setRefreshing(true);
         // Of the five callbacks, only onCancelled and onChildAdded have bodies. onChildChanged, onChildMoved and onChildRemoved ignore their events, so the
-        // list only ever changes by onChildAdded appending to it; no entry is removed or replaced.
+        // listener only changes the list by onChildAdded appending to it; no entry is removed or
+        // replaced until the next pull-to-refresh.
         notesRef = ref;
         notesListener = ref.addChildEventListener(new ChildEventListener() {
                   @Override
@@ -188,8 +189,8 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // notes and adapter must exist before the posted startRefresh runs, because loadNotes
         // appends to notes and hands adapter to the list.
         notes = new ArrayList<>();
-        // The adapter is handed to the list only in loadNotes, when the first entry arrives. Until
-        // then the list has no adapter and draws no rows.
+        // The adapter is handed to the list only in loadNotes, when the first entry arrives, and in
+        // onRefresh. Until then the list has no adapter and draws no rows.
         adapter = new NotesAdapter(notes);
         progressDialog = new ProgressDialog(this) {
             @Override

@@ -67,8 +67,8 @@ public class SBT extends AppCompatActivity
         // Keeps the local copy of "SBT" updated so cached notes can load offline.
         ref.keepSynced(true);
         refreshLayout.setRefreshing(true);
-        // Each call adds another listener. onChildAdded fires once for every existing child and
-        // then for each new one, so another call appends the existing notes again.
+        // Each call adds a new listener. onChildAdded fires once for every existing child and
+        // then for each new one, so onRefresh empties the list before another call.
         notesRef = ref;
         notesListener = ref.addChildEventListener(new ChildEventListener() {
             @Override

@@ -63,8 +63,9 @@ public class SCO extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     }
 
     /**
-     * The notes list is never cleared here, and every call registers another listener, each
-     * appending every child it reports to the same list.
+     * The notes list is never cleared here, and every call registers a new listener appending
+     * every child it reports to the list. onRefresh removes the previous one and clears the list
+     * first.
      */
     void loadNotes() {
         DatabaseReference notesDBRef = FirebaseDatabase.getInstance().getReference().child("SCO");

@@ -100,8 +100,8 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 swipeRefresh.setRefreshing(false);
                 Notes note = new Notes();
                 note= snapshot.getValue(Notes.class);
-                // Notes are only ever appended; nothing in this class removes entries from
-                // notesList.
+                // Notes are only appended here; only onRefresh removes entries from notesList, by
+                // clearing it.
                 notesList.add(note);
                 // Setting the adapter again makes the list rebind from the current contents of
                 // notesList.

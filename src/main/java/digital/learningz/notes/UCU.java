@@ -85,9 +85,9 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         databaseReference.keepSynced(true);
         // Set here as well as in refreshNotes, so the spinner shows however loadNotes is entered.
         refreshLayout.setRefreshing(true);
-        // Each call registers one more listener, and only the last one is removed, in onDestroy.
-        // A newly added child listener is handed every child already under the node, so a second
-        // call appends every note to the list again.
+        // Each call registers a new listener. onRefresh removes the previous one and empties the
+        // list first, and onDestroy removes the last. A newly added child listener is handed every
+        // child already under the node.
         notesRef = databaseReference;
         notesListener = databaseReference.addChildEventListener(new ChildEventListener() {
             @Override
@@ -118,8 +118,9 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 Notes note = snapshot.getValue(Notes.class);
                 notes.add(note);
                 // The adapter already wraps this same list, so setting it again is what makes the
-                // RecyclerView redraw with the new item. Until the first child arrives the
-                // RecyclerView has no adapter at all, so an empty node leaves a blank list.
+                // RecyclerView redraw with the new item. Until the first child arrives or a
+                // pull-to-refresh sets it, the RecyclerView has no adapter at all, so an empty node
+                // leaves a blank list.
                 recyclerView.setAdapter(adapter);
             }
 
@@ -132,9 +133,9 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     }
 
     /**
-     * Pulling down does not query again. refreshLayout is assigned in onCreate before this
-     * activity becomes its listener, so the branch is skipped and the spinner is simply cleared.
-     * The listener added in loadNotes stays attached and keeps appending new notes.
+     * Pulling down queries again. refreshLayout is assigned in onCreate before this activity
+     * becomes its listener, so the branch always runs: it removes the listener added in loadNotes,
+     * empties the list and calls loadNotes again. The spinner is then cleared.
      */
     @Override
     public void onRefresh() {
@@ -1665,8 +1666,8 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         }
 
         /**
-         * Reads the shared list, so the count reflects every note appended so far. It is read
-         * again each time the adapter is set in loadNotes.
+         * Reads the shared list, so the count reflects every note appended since the last
+         * pull-to-refresh. It is read again each time the adapter is set in loadNotes.
          */
         @Override
         public int getItemCount() {
