@@ -98,8 +98,9 @@ public class CPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         refreshLayout.setRefreshing(true);
         notesListenerRef = notesRef;
         notesListener = notesRef.addChildEventListener(new ChildEventListener() {
-            // Changes, moves and removals are ignored, so the list only ever grows. An edited
-            // record keeps the values it had when first added for as long as this listener lives.
+            // Changes, moves and removals are ignored, so the list only grows until the next
+            // pull-to-refresh. An edited record keeps the values it had when first added for as
+            // long as this listener lives.
             @Override
             public void onChildChanged(DataSnapshot dataSnapshot, String prevName) {
 

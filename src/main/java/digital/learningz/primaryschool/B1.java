@@ -66,8 +66,8 @@ public class B1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
     SwipeRefreshLayout refreshLayout;
 
     /**
-     * Shared by reference with notesAdapter. The child listener only appends to it and nothing
-     * removes entries.
+     * Shared by reference with notesAdapter. The child listener only appends to it and only
+     * onRefresh removes entries.
      */
     private List<Notes>  notesList;
 
@@ -90,7 +90,7 @@ public class B1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         reference.keepSynced(true);
         refreshLayout.setRefreshing(true);
         // Each call registers another listener, and each listener delivers every existing child
-        // again. Calling this twice therefore lists each child twice.
+        // again. onRefresh therefore removes the old listener and empties notesList first.
         notesRef = reference;
         notesListener = reference.addChildEventListener(new ChildEventListener() {
                     @Override
@@ -136,7 +136,7 @@ public class B1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
     @Override
     public void onRefresh() {
         // refreshLayout is assigned in onCreate before it gets this listener, so a pull gesture
-        // only clears the spinner. loadNotes runs only on the null branch.
+        // always reloads the notes. loadNotes runs only on the non-null branch.
         if (refreshLayout == null){
             refreshLayout.setRefreshing(false);
         }else {

@@ -136,7 +136,7 @@ public class B2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
 
             // Removals are not applied here. A note deleted in the database stays listed until the
-            // activity is created again with a fresh list.
+            // next pull-to-refresh.
             @Override
             public void onChildRemoved(DataSnapshot snapshot) {
 

@@ -142,8 +142,8 @@ public class B3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         }
         else {
             {
-                // Stops the indicator after a swipe without calling loadNotes, so the list stays
-                // as it was loaded.
+                // Not taken once onCreate has assigned refreshLayout, so a swipe always reloads
+                // in the branch above.
                 refreshLayout.setRefreshing(false);
             }
         }

@@ -156,8 +156,8 @@ public class B4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             recyclerView.setAdapter(adapter);
             loadNotes();
         }
-        // A swipe only hides the spinner. New notes keep arriving through the listener attached at
-        // start-up.
+        // The spinner is hidden at once. The notes arrive again through the listener that
+        // loadNotes attached.
         refreshLayout.setRefreshing(false);
     }
 

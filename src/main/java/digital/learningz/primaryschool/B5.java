@@ -155,8 +155,8 @@ public class B5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
     }
 
     /**
-     * Each call attaches another listener to "B5", and onDestroy removes only the last one. A
-     * second call would deliver every existing child again and append each note a second time.
+     * Each call attaches another listener to "B5", so onRefresh first removes the previous one
+     * and empties the list. onDestroy removes the last one.
      */
     void loadNotes() {
 
@@ -173,7 +173,7 @@ public class B5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
         // onChildAdded fires once for every child already under "B5" when the listener attaches,
         // then once for each child added later. The other callbacks are empty, so server-side
-        // edits, removals and moves never reach the list.
+        // edits, removals and moves reach the list only on the next pull-to-refresh.
         notesRef = myRef;
         notesListener = myRef.addChildEventListener(new ChildEventListener() {
             @Override
@@ -225,9 +225,9 @@ public class B5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
     }
 
     /**
-     * A swipe here only hides the spinner. refreshLayout is assigned in onCreate before this
-     * listener is registered, so the null branch is not taken for a swipe. New rows still arrive
-     * through the listener attached at startup.
+     * A swipe reloads every row from "B5" and hides the spinner. refreshLayout is assigned in
+     * onCreate before this listener is registered, so the reload branch is taken for every
+     * swipe.
      */
     @Override
     public void onRefresh() {
@@ -1073,8 +1073,8 @@ public class B5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // how many items adapter has
         @Override
         public int getItemCount() {
-            // Row count is the number of notes received so far, so an empty "B5" node gives an
-            // empty list.
+            // Row count is the number of notes received since the last load, so an empty "B5"
+            // node gives an empty list.
             return items.size();
         }
 

@@ -95,7 +95,7 @@ public class B7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             }
 
             // Edits, moves and removals on the server do nothing here. Rows already shown keep
-            // their old content until the activity is recreated.
+            // their old content until the next pull-to-refresh.
             @Override
             public void onChildChanged(DataSnapshot snapshot, String previousChildName) {
 

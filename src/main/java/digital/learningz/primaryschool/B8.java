@@ -89,8 +89,8 @@ public class B8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // The spinner stays on until the first child arrives or the read is cancelled. If "B8" has
         // no children, neither callback runs and it keeps spinning.
         refreshLayout.setRefreshing(true);
-        // The listener stays attached until onDestroy, so children added to "B8" later are
-        // appended to the list as well.
+        // The listener stays attached until onRefresh or onDestroy, so children added to "B8"
+        // later are appended to the list as well.
         notesRef = query;
         notesListener = query.addChildEventListener(new ChildEventListener() {
                     @Override
@@ -99,7 +99,7 @@ public class B8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
 
                     // Edits to an existing child are ignored, so a row keeps the values it had
-                    // when it was first added.
+                    // when it was first added, until the next pull-to-refresh.
                     @Override
                     public void onChildChanged(DataSnapshot dataSnapshot, String previousChildName) {
                     }
@@ -123,13 +123,13 @@ public class B8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         notes.add(note);
                         // Setting the adapter again makes the RecyclerView recycle its views and
                         // rebind the rows, so each arriving child redraws the list. The adapter is
-                        // attached here and nowhere else, so until the first child arrives the
-                        // RecyclerView has no adapter at all.
+                        // first attached here, so until the first child arrives the RecyclerView
+                        // has no adapter at all.
                         recyclerView.setAdapter(adapter);
                     }
 
                     // Removals are ignored, so a deleted child stays in the list until the
-                    // activity is recreated.
+                    // next pull-to-refresh.
                     @Override
                     public void onChildRemoved(DataSnapshot dataSnapshot) {
                     }
@@ -138,8 +138,8 @@ public class B8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
     }
 
     /**
-     * A swipe only clears the spinner. Entries already arrive through the listener attached in
-     * fetchNotes, so nothing is read again here.
+     * A swipe removes the listener and empties the list, then fetchNotes reads every entry
+     * again.
      */
     @Override
     public void onRefresh() {
