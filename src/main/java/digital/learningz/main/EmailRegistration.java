@@ -137,7 +137,7 @@ public class EmailRegistration extends AppCompatActivity
             DatabaseReference usersRef = FirebaseDatabase.getInstance().getReference().child("Users");
             usersRef.keepSynced(true);
             DatabaseReference userRef = usersRef.child(user.getUid());
-            String key = userRef.push().getKey();
+            String key = user.getUid();
 
             // Placeholder values; "course" starts as "BSc. default", which CourseActivity later
             // overwrites.

@@ -77,6 +77,7 @@ public class SignInTest {
         JSONObject user = new JSONObject(data.databaseText()).getJSONObject("Users").getJSONObject(uid);
         assertEquals("new@mail.example.com", user.getString("email"));
         assertEquals("default", user.getString("institution"));
+        assertEquals(uid, user.getString("uid"));
 
         Login entry = Robolectric.buildActivity(Login.class).setup().get();
         assertOpened(entry, MainActivity.class);
